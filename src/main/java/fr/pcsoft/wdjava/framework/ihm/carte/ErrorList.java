@@ -1,0 +1,20 @@
+package fr.pcsoft.wdjava.framework.ihm.carte;
+
+import java.util.LinkedList;
+
+class ErrorList extends LinkedList
+{
+	private Exception error = null;
+	public final Exception getError()
+	{
+		return error;
+	}
+	public final void setError(Exception pException)
+	{
+		error = pException;
+	}
+	public final boolean isOk()
+	{
+		return error == null;
+	}
+}

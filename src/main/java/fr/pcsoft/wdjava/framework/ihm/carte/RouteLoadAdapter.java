@@ -1,0 +1,20 @@
+package fr.pcsoft.wdjava.framework.ihm.carte;
+
+class RouteLoadAdapter extends RouteLoader {
+   final UrlRequestTask urlRequestTask;
+
+   RouteLoadAdapter(UrlRequestTask _urlRequestTask) {
+      this.urlRequestTask = _urlRequestTask;
+   }
+
+   @Override
+   protected void onPostExecute(ErrorList errorList) {
+      if (errorList.isOk()) {
+         this.urlRequestTask.onRouteLoaded(errorList);
+      } else {
+         UrlRequestTask._access$000(this.urlRequestTask, errorList.getError());
+      }
+
+      this.urlRequestTask.onRequestFinished();
+   }
+}

@@ -1,0 +1,165 @@
+package fr.pcsoft.wdjava.framework.ihm.carte;
+
+import android.os.AsyncTask;
+
+import java.io.StringReader;
+import java.util.List;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+class RouteLoader extends AsyncTask<String, Void, ErrorList> {
+   private static final RouteTag FIRST_TAG = new RouteTag(decodeChars(toCharArray("")), 1);
+   private static final RouteTag SECOND_TAG = new RouteTag(decodeChars(toCharArray("")), 2);
+   private static final RouteTag THIRD_TAG = new RouteTag(decodeChars(toCharArray("")), 4);
+   private static final RouteTag FOURTH_TAG = new RouteTag(decodeChars(toCharArray("")), 8);
+   private static final RouteTag FIFTH_TAG = new RouteTag(decodeChars(toCharArray("")), 16);
+   private static final RouteTag SIXTH_TAG = new RouteTag(decodeChars(toCharArray("")), 32);
+   private PositionResolver listener = null;
+
+   // Decodes an encoded polyline into positions added to the output list.
+   private final void decodePolyline(String encoded, List outputList) {
+      int encodedLength = encoded.length();
+      int index = 0;
+      int latitude = 0;
+      int longitude = 0;
+
+      while(index < encodedLength) {
+         int shift = 0;
+         int result = 0;
+
+         int b;
+         do {
+            b = encoded.charAt(index++) - 63;
+            result |= (b & 31) << shift;
+            shift += 5;
+         } while(b >= 32);
+
+         latitude += (result & 1) != 0 ? ~(result >> 1) : result >> 1;
+
+         shift = 0;
+         result = 0;
+
+         do {
+            b = encoded.charAt(index++) - 63;
+            result |= (b & 31) << shift;
+            shift += 5;
+         } while(b >= 32);
+
+         longitude += (result & 1) != 0 ? ~(result >> 1) : result >> 1;
+         outputList.add(this.listener.toPosition(latitude / 100000.0, longitude / 100000.0));
+      }
+
+   }
+
+   // XOR-decodes an obfuscated string.
+   private static String decodeChars(char[] chars) {
+      int i = 0;
+
+      for(int n = chars.length; n > i; ++i) {
+         char c = chars[i];
+         int key;
+         switch(i % 5) {
+         case 0:
+            key = 55;
+            break;
+         case 1:
+            key = 9;
+            break;
+         case 2:
+            key = 40;
+            break;
+         case 3:
+            key = 59;
+            break;
+         default:
+            key = 19;
+         }
+
+         chars[i] = (char)(c ^ key);
+      }
+
+      return (new String(chars)).intern();
+   }
+
+   private static char[] toCharArray(String str) {
+      char[] chars = str.toCharArray();
+      if (chars.length < 2) {
+         chars[0] ^= 19;
+      }
+
+      return chars;
+   }
+
+   // Downloads the XML and decodes the text found inside all six nested tags.
+   @Override
+   protected ErrorList doInBackground(String... strings) {
+      ErrorList errorList = new ErrorList();
+
+      try {
+         String route = EntityUtils.toString((new DefaultHttpClient()).execute(new HttpPost(strings[0])).getEntity());
+         XmlPullParserFactory parserFactory = XmlPullParserFactory.newInstance();
+         parserFactory.setNamespaceAware(true);
+         XmlPullParser xpp = parserFactory.newPullParser();
+         xpp.setInput(new StringReader(route));
+         int nStateFound = 0;
+         int eventType = xpp.getEventType();
+
+         while(eventType != 1) {
+            if (eventType == 2) {
+               String n = xpp.getName();
+               if (n.equals(FIRST_TAG.toString())) {
+                  nStateFound |= FIRST_TAG.flag;
+               } else if (n.equals(SECOND_TAG.toString())) {
+                  nStateFound |= SECOND_TAG.flag;
+               } else if (n.equals(THIRD_TAG.toString())) {
+                  nStateFound |= THIRD_TAG.flag;
+               } else if (n.equals(FOURTH_TAG.toString())) {
+                  nStateFound |= FOURTH_TAG.flag;
+               } else if (n.equals(FIFTH_TAG.toString())) {
+                  nStateFound |= FIFTH_TAG.flag;
+               } else if (n.equals(SIXTH_TAG.toString())) {
+                  nStateFound |= SIXTH_TAG.flag;
+               }
+            } else if (eventType == 4) {
+               try {
+                  if (nStateFound == (FIRST_TAG.flag | SECOND_TAG.flag | THIRD_TAG.flag | FOURTH_TAG.flag | FIFTH_TAG.flag | SIXTH_TAG.flag)) {
+                     this.decodePolyline(xpp.getText().trim(), errorList);
+                  }
+               } catch (Exception e) {
+                  throw e;
+               }
+            } else if (eventType == 3) {
+               String rFlags = xpp.getName();
+               if (rFlags.equals(FIRST_TAG.toString())) {
+                  nStateFound &= ~FIRST_TAG.flag;
+               } else if (rFlags.equals(SECOND_TAG.toString())) {
+                  nStateFound &= ~SECOND_TAG.flag;
+               } else if (rFlags.equals(THIRD_TAG.toString())) {
+                  nStateFound &= ~THIRD_TAG.flag;
+               } else if (rFlags.equals(FOURTH_TAG.toString())) {
+                  nStateFound &= ~FOURTH_TAG.flag;
+               } else if (rFlags.equals(FIFTH_TAG.toString())) {
+                  nStateFound &= ~FIFTH_TAG.flag;
+               } else if (rFlags.equals(SIXTH_TAG.toString())) {
+                  nStateFound &= ~SIXTH_TAG.flag;
+               }
+            }
+
+            eventType = xpp.next();
+         }
+      } catch (Exception e) {
+         errorList.setError(e);
+      }
+
+      return errorList;
+   }
+
+   public void loadRoute(String googleRouteUrl, PositionResolver _listener) {
+      this.listener = _listener;
+      this.execute(new String[]{googleRouteUrl});
+   }
+}
