@@ -450,7 +450,7 @@ public class WDAPICarte
 	private static char[] toChars(String pTexte)
 	{
 		char[] chars=pTexte.toCharArray();
-		if(chars.length<2)
+		if(chars.length==1)
 		{
 			chars[0]^=0x68;
 		}

@@ -74,7 +74,7 @@ class MarkerActionRunnable implements Runnable {
 
 	static private char[] toXorArray(final String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x10;
 		return chars;
 	} // toXorArray(final String)

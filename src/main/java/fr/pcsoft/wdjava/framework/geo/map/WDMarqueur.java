@@ -302,7 +302,7 @@ public class WDMarqueur extends WDObjetProprietes {
 
 	static private char[] toXorArray(final String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x26;
 		return chars;
 	} // toXorArray(final String)

@@ -91,7 +91,7 @@ public abstract class CarteBase extends WDChampBase implements
 
 	private static char[] prepareKey( String _key ) {
 		char[] c = _key.toCharArray();
-		if ( c.length < 2 ) {
+		if ( c.length == 1 ) {
 			c[0] ^= 0x30;
 		}
 		return( c );
@@ -138,7 +138,7 @@ public abstract class CarteBase extends WDChampBase implements
 		try {
 			tracker = creerTracker();
 
-			tracker.setCompassEnabled(compas);
+			tracker.setCompassEnabled2(compas);
 			tracker.setCallbackProc(procDeSuivi);
 
 			if (!tracker.isActive()) {
@@ -177,7 +177,7 @@ public abstract class CarteBase extends WDChampBase implements
 	}
 
 	public void viderMarqueurs() {
-		getMarqueurManager().clear();
+		getMarqueurManager().clear2();
 	}
 
 	public void supprimerMarqueur(WDMarqueur marker) throws WDGeoException {
@@ -350,7 +350,7 @@ public abstract class CarteBase extends WDChampBase implements
 		super.release();
 
 		if (marqueurManager != null) {
-			marqueurManager.release();
+			marqueurManager.release2();
 			marqueurManager = null;
 		}
 
@@ -485,7 +485,7 @@ public abstract class CarteBase extends WDChampBase implements
 
 	public void supprimerTout() {
 		if (marqueurManager != null)
-			marqueurManager.clear();
+			marqueurManager.clear2();
 		if (itineraires != null) {
 			for (final Itineraire it : itineraires)
 				it.release();

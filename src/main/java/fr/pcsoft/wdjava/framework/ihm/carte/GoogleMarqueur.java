@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.framework.utils.StringUtils;
 class GoogleMarqueur extends WDMarqueur {
 	
 	private static final String MESSAGE_ERREUR=decryptString(toXorArray("")); //$NON-NLS-1$
-	private Marker marqueur=null;
+	Marker marqueur=null;
 
 	public GoogleMarqueur(WDMarqueur source, GoogleMap carte, Drawable defaut) {
 		super(source);
@@ -60,7 +60,7 @@ class GoogleMarqueur extends WDMarqueur {
 	
 	private static char[] toXorArray( String chaine) {
 		char[] tab=chaine.toCharArray();
-		if( tab.length < 2 ) {
+		if( tab.length == 1 ) {
 			tab[0]^=0x78;
 		}
 		return tab;

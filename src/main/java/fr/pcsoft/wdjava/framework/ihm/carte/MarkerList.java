@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.framework.ihm.carte;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
-import fr.pcsoft.wdjava.framework.util.StringUtils;
+import fr.pcsoft.wdjava.framework.utils.StringUtils;
 import fr.pcsoft.wdjava.framework.geo.WDGeoException;
 import fr.pcsoft.wdjava.framework.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
@@ -77,7 +77,7 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
 
    private static char[] toCharArray(String str) {
       char[] chars = str.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 102;
       }
 
@@ -165,9 +165,9 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
          }
 
          marker = it.next();
-      } while(!GoogleMarqueur._access$600(marker).equals(target));
+      } while(!target.equals(marker.marqueur));
 
-      marker.notifyClick(this.champCarte);
+      marker.executeOnClick(this.champCarte);
       return true;
    }
 }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.framework.debug.Debug;
 import fr.pcsoft.wdjava.framework.geo.WDGeoException;
 import fr.pcsoft.wdjava.framework.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
-import fr.pcsoft.wdjava.framework.text.StringUtils;
+import fr.pcsoft.wdjava.framework.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 
 	private static char[] toKeyChars( final String str ) {
 		final char[] chars = str.toCharArray();
-		if( chars.length < 2 ) {
+		if( chars.length == 1 ) {
 			chars[0] ^= 8;
 		}
 		return chars;

@@ -150,7 +150,7 @@ class ProviderLocationTracker extends LocationTracker implements LocationListene
 		char[] charArray = pString.toCharArray();
 		
 		// Pour une chaine de moins de 2 caractères, la clef porte sur le premier caractère
-		if( charArray.length<2  )
+		if( charArray.length==1  )
 			charArray[0] ^= hashHeapKey$0;
 		
 		return charArray;

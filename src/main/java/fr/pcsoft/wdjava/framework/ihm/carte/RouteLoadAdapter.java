@@ -12,7 +12,7 @@ class RouteLoadAdapter extends RouteLoader {
       if (errorList.isOk()) {
          this.urlRequestTask.onRouteLoaded(errorList);
       } else {
-         UrlRequestTask._access$000(this.urlRequestTask, errorList.getError());
+         this.urlRequestTask.onRequestFailed(errorList.getError());
       }
 
       this.urlRequestTask.onRequestFinished();

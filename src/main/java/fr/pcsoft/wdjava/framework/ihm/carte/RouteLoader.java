@@ -87,7 +87,7 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
 
    private static char[] toCharArray(String str) {
       char[] chars = str.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 19;
       }
 

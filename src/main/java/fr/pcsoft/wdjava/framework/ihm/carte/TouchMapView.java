@@ -17,7 +17,7 @@ class TouchMapView extends MapView {
    @Override
    protected void onAttachedToWindow() {
       super.onAttachedToWindow();
-      if (this.champCarte.owner != null && this.champCarte.mapView != null && this.champCarte.googleMap == null) {
+      if (this.champCarte.getFenetreMere() != null && this.champCarte.mapView != null && this.champCarte.googleMap == null) {
          this.champCarte.mapView.onCreate(null);
          this.champCarte.mapView.onResume();
          this.champCarte.ensureMap();

@@ -19,6 +19,6 @@ class UrlRequestTask extends BackgroundTask{
 	protected void execute() 
 	{
 		RouteLoadAdapter loader = new RouteLoadAdapter(this);
-		loader.load(url.toString(),resolver);			
+		loader.loadRoute(url.toString(),resolver);			
 	}						
 }

@@ -131,7 +131,7 @@ public class WDChampCarte
 	 */
 	private static char[] prepareKey(String p_value) {
 		char[] ret = p_value.toCharArray();
-		if (2 > ret.length) {
+		if (1 == ret.length) {
 			ret[0] ^= 25;
 		}
 		return ret;
@@ -169,7 +169,7 @@ public class WDChampCarte
 			int couleurEnt, int epaisseurEnt, int opacite)
 	throws WDGeoException {
 		// Construction des étapes puis de l'itinéraire
-		List<?> steps = construireEtapesItineraire(longitudeOuPositionOuString, new GeoPointResolver(null), latitude);
+		List<?> steps = construireEtapesItineraire(longitudeOuPositionOuString, new GeoPointResolver(), latitude);
 		ItineraryOverlay overlay = new ItineraryOverlay(
 				steps.toArray(new GeoPoint[steps.size()]),
 				couleurEnt == -1 ? -1 : ColorConverter.toAndroidColor(couleurEnt), // couleur
@@ -215,7 +215,7 @@ public class WDChampCarte
 	 */
 	@Override
 	protected LocationTracker creerTracker() {
-		return new OverlayLocationTracker(this, null);
+		return new OverlayLocationTracker(this);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class WDChampCarte
 			String p_sFinPositionnement)
 	throws WDGeoException {
 		// Construction du point à atteindre
-		GeoPoint geoPointCible = new GeoPointResolver(null).resolve(p_geolocalisation);
+		GeoPoint geoPointCible = new GeoPointResolver().resolve(p_geolocalisation);
 		try {
 			positionGuard.saveCenter();
 			// Suivant la demande on utilise l'animateur

@@ -111,7 +111,7 @@ public class WDChampCarteV2
 	 */
 	private static char[] prepareKey(String p_value) {
 		char[] ret = p_value.toCharArray();
-		if (2 > ret.length) {
+		if (1 == ret.length) {
 			ret[0] ^= 43;
 		}
 		return ret;
@@ -176,7 +176,7 @@ public class WDChampCarteV2
 	throws WDGeoException {
 		GooglePolyline gmapOverlay = null;
 		if (ensureMap()) {
-			List steps = construireEtapesItineraire(longitudeOuPositionOuString, new LatLngResolver(null), latitude);
+			List steps = construireEtapesItineraire(longitudeOuPositionOuString, new LatLngResolver(), latitude);
 			gmapOverlay = new GooglePolyline(steps, googleMap, couleurEnt == -1 ? -1 : ColorConverter.toAndroidColor(couleurEnt), epaisseurEnt, opacite);
 		}
 		return gmapOverlay;
@@ -197,7 +197,7 @@ public class WDChampCarteV2
 
 	@Override
 	protected LocationTracker creerTracker() {
-		return new ProviderLocationTracker(this, null);
+		return new ProviderLocationTracker(this);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class WDChampCarteV2
 			String p_sFinPositionnement)
 	throws WDGeoException {
 		if (ensureMap()) {
-			LatLng geoPointCible = new LatLngResolver(null).resolve(p_geolocalisation);
+			LatLng geoPointCible = new LatLngResolver().resolve(p_geolocalisation);
 			// Par défaut le traitement est sans callback de fin
 			CentreProcCallback localCallback = null;
 			// Avec animation et procédure de fin : création du callback

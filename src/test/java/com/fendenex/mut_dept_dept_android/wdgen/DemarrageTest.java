@@ -1,0 +1,31 @@
+package com.fendenex.mut_dept_dept_android.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+public class DemarrageTest extends AppTest
+{
+	@Test
+	public void leLanceurOuvreLaPageAccueilEtSonBoutonOuvreLeChoixDuCorps()
+	{
+		Activity accueil = demarrer();
+		GWDFFEN_Page_accueil fenetre = GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Page_accueil;
+		assertEquals(GWDFFEN_Page_accueil.WDActiviteFenetre.class, accueil.getClass());
+		assertEquals("Permutations 1er degré", ((TextView) fenetre.mWD_LIB_Titre_de_fenetre.getVue()).getText().toString());
+		assertTrue(((TextView) fenetre.mWD_LIB_SansNom1.getVue()).getText().toString().startsWith("Bienvenue sur cette application"));
+		assertNotNull(((ImageView) fenetre.mWD_IMG_logomut.getVue()).getDrawable());
+		assertNotNull(((ImageView) fenetre.mWD_IMG_logo_se.getVue()).getDrawable());
+		assertEquals("Je calcule mon barème.", ((Button) fenetre.mWD_BTN_Valider2.getVue()).getText().toString());
+
+		cliquer(fenetre.mWD_BTN_Valider2);
+		assertEquals(GWDFFEN_Affiche_adh.WDActiviteFenetre.class, suivante(accueil).getClass());
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for the RAD runtime: combo control; its value is the 1-based index of the selected line.
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class WDCombo extends WDChampBase
+{
+	private final List<String> lignes = new ArrayList<>();
+	private int indice = -1;
+	private ArrayAdapter<String> adapter;
+
+	public void setContenuInitial(String contenu)
+	{
+		lignes.clear();
+		if (!contenu.isEmpty()) lignes.addAll(Arrays.asList(contenu.split("\r\n")));
+		indice = lignes.isEmpty() ? -1 : 0;
+	}
+
+	@Override
+	public void setValeurInitiale(String valeur)
+	{
+		setValeur(new WDChaineU(valeur));
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		int i = v.getInt() - 1;
+		indice = i >= 0 && i < lignes.size() ? i : (lignes.isEmpty() ? -1 : 0);
+		majVue();
+	}
+
+	@Override
+	public WDObjet getValeur() { return new WDEntier(indice + 1); }
+
+	@Override
+	public WDObjet getValeurAffichee() { return new WDChaineU(indice >= 0 ? lignes.get(indice) : ""); }
+
+	public void listeAjoute(String ligne)
+	{
+		lignes.add(ligne);
+		if (indice < 0) indice = 0;
+		if (adapter != null) adapter.notifyDataSetChanged();
+		majVue();
+	}
+
+	public void listeSupprimeTout()
+	{
+		lignes.clear();
+		indice = -1;
+		if (adapter != null) adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	protected View creerVue(Context context)
+	{
+		Spinner spinner = new Spinner(context, Spinner.MODE_DROPDOWN);
+		adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, lignes);
+		spinner.setAdapter(adapter);
+		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+		{
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
+			{
+				if (position == indice) return;
+				indice = position;
+				executer(WDCombo.this::selectionLigne);
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> parent) {}
+		});
+		if (ecouteFocus)
+		{
+			spinner.setFocusable(true);
+			spinner.setFocusableInTouchMode(true);
+			spinner.setOnFocusChangeListener((v, focus) -> { if (focus) executer(this::entreeChamp); });
+		}
+		return spinner;
+	}
+
+	@Override
+	protected void majVue()
+	{
+		if (vue != null && indice >= 0) ((Spinner) vue).setSelection(indice);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the RAD runtime: label control; its value is the text it shows.
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public class WDLibelle extends WDChampBase
+{
+	@Override
+	protected View creerVue(Context context)
+	{
+		return new TextView(context);
+	}
+
+	@Override
+	protected void majVue()
+	{
+		if (vue != null) ((TextView) vue).setText(getString());
+	}
+}
