@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdandroid.WDLanceurActivite;
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.WDChampBase;
 
 /** Runs the app as a user would: from its launcher, window by window, through the views. */
@@ -43,6 +48,24 @@ public abstract class AppTest
 		{
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Opens a window with WDAPIFenetre.ouvreFille, as the windows before it do. */
+	protected Activity ouvrir(WDFenetre fenetre)
+	{
+		WDAPIFenetre.ouvreFille(fenetre);
+		return suivante(WDActivite.getActiviteEnCours());
+	}
+
+	/** Inserts a row through the app's own database. */
+	protected void inserer(String sql, Object... valeurs)
+	{
+		WDAPIHF.getBase().execSQL(sql, valeurs);
+	}
+
+	protected String texte(WDChampBase champ)
+	{
+		return ((TextView) champ.getVue()).getText().toString();
 	}
 
 	protected void cliquer(WDChampBase champ)
