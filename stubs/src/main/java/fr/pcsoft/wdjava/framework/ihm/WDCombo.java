@@ -66,7 +66,16 @@ public class WDCombo extends WDChampBase
 	@Override
 	protected View creerVue(Context context)
 	{
-		Spinner spinner = new Spinner(context, Spinner.MODE_DROPDOWN);
+		// In touch mode the combo takes the focus when the user touches it to open its list.
+		Spinner spinner = new Spinner(context, Spinner.MODE_DROPDOWN)
+		{
+			@Override
+			public boolean performClick()
+			{
+				if (ecouteFocus) executer(WDCombo.this::entreeChamp);
+				return super.performClick();
+			}
+		};
 		adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, lignes);
 		spinner.setAdapter(adapter);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
@@ -82,12 +91,6 @@ public class WDCombo extends WDChampBase
 			@Override
 			public void onNothingSelected(AdapterView<?> parent) {}
 		});
-		if (ecouteFocus)
-		{
-			spinner.setFocusable(true);
-			spinner.setFocusableInTouchMode(true);
-			spinner.setOnFocusChangeListener((v, focus) -> { if (focus) executer(this::entreeChamp); });
-		}
 		return spinner;
 	}
 
