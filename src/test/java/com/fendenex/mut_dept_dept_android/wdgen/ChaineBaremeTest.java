@@ -154,6 +154,12 @@ public class ChaineBaremeTest extends AppTest
 		saisir(projet.mWD_FEN_finbareme.mWD_SAI_id, "123456");
 		cliquer(projet.mWD_FEN_finbareme.mWD_BTN_recherche_adh);
 		assertEquals(GWDFFEN_Identificationadh.WDActiviteFenetre.class, suivante(fin).getClass());
+		GWDFFEN_Identificationadh adherent = projet.mWD_FEN_Identificationadh;
+		assertEquals("Martin", texte(adherent.mWD_SAI_Nom));
+		assertEquals("Anne", texte(adherent.mWD_SAI_prenom));
+		assertEquals("1980-04-02", texte(adherent.mWD_SAI_naiss));
+		assertEquals("075", texte(adherent.mWD_SAI_dpt));
+		assertEquals("123456", texte(adherent.mWD_LIB_adhnum));
 		cliquer(projet.mWD_FEN_finbareme.mWD_BTN_nonadh);
 		assertEquals(GWDFFEN_Adhesion.WDActiviteFenetre.class, suivante(fin).getClass());
 	}
