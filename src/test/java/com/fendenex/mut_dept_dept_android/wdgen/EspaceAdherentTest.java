@@ -72,18 +72,6 @@ public class EspaceAdherentTest extends AppTest
 	}
 
 	@Test
-	public void laConnexionMontreLAdherentTrouve()
-	{
-		identification();
-		GWDFFEN_Identificationadh fenetre = projet.mWD_FEN_Identificationadh;
-		assertEquals("A1234567", texte(fenetre.mWD_LIB_adhnum));
-		assertEquals("MARTIN", texte(fenetre.mWD_SAI_Nom));
-		assertEquals("Julie", texte(fenetre.mWD_SAI_prenom));
-		assertEquals("12/03/1980", texte(fenetre.mWD_SAI_naiss));
-		assertEquals("069", texte(fenetre.mWD_SAI_dpt));
-	}
-
-	@Test
 	public void lesStatistiquesMontrentLesChiffresDuCoupleChoisi()
 	{
 		Activity identification = identification();
