@@ -179,8 +179,8 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			wdvar_positionse = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.WDGeoPosition());
 			// Both coordinates come from whichever record req_affiche_section currently holds, so
 			// it must already be positioned before the map initialises.
-			wdvar_positionse.setProp(EWDPropriete.PROP_LONGITUDE, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_affiche_section").getRubriqueSansCasseNiAccent("latitude"));
-			wdvar_positionse.setProp(EWDPropriete.PROP_LATITUDE, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_affiche_section").getRubriqueSansCasseNiAccent("longitude"));
+			wdvar_positionse.setProp(EWDPropriete.PROP_LATITUDE, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_affiche_section").getRubriqueSansCasseNiAccent("latitude"));
+			wdvar_positionse.setProp(EWDPropriete.PROP_LONGITUDE, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_affiche_section").getRubriqueSansCasseNiAccent("longitude"));
 
 			fr.pcsoft.wdjava.framework.WDObjet wdvar_pinse = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			wdvar_pinse = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.map.WDMarqueur());

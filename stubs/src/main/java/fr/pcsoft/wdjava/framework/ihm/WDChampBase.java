@@ -55,7 +55,8 @@ public abstract class WDChampBase extends ChampIHM
 	public void setVisible(boolean visible) { this.visible = visible; majVisibilite(); }
 	public boolean isVisible() { return visible; }
 
-	public void setLibelle(String libelle) { setValeur(new WDChaineU(libelle)); }
+	/** The caption; a label or a button shows it as its text. It does not go through a control's own setValeur (a map has no text value). */
+	public void setLibelle(String libelle) { valeur = new WDChaineU(libelle); majVue(); }
 	public WDObjet getLibelle() { return new WDChaineU(getString()); }
 	public WDObjet getEnfonce() { return new WDBooleen(false); }
 
