@@ -1,13 +1,18 @@
 package com.fendenex.mut_dept_dept_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.fendenex.mut_dept_dept_android.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -50,6 +55,9 @@ public class CarteTest extends AppTest
 		assertEquals(2, marqueurs.size());
 		assertEquals(new LatLng(45.76, 4.84), marqueurs.get(0).getPosition());
 		assertEquals(new LatLng(48.87, 2.33), marqueurs.get(1).getPosition());
+		Bitmap image = ((BitmapDrawable) RuntimeEnvironment.getApplication().getDrawable(R.drawable.marqueur_se_3)).getBitmap();
+		assertTrue(image.sameAs(marqueurs.get(1).getIcon().getBitmap()));
+		assertFalse(image.sameAs(marqueurs.get(0).getIcon().getBitmap()));
 		assertEquals(new LatLng(45.76, 4.84), carte.getCameraPosition().target);
 		assertEquals(7, carte.getCameraPosition().zoom, 0);
 	}

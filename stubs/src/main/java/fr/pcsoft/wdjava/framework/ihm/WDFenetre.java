@@ -96,6 +96,7 @@ public abstract class WDFenetre extends WDObjet
 		this.activite = activite;
 		champs.clear();
 		variables.clear();
+		ecouteursActivite.clear();
 		plan = 0;
 		creerChamps();
 		initialiserObjet();
@@ -131,6 +132,12 @@ public abstract class WDFenetre extends WDObjet
 	public void ajouterEcouteurActivite(WDActiviteListener ecouteur)
 	{
 		ecouteursActivite.add(ecouteur);
+	}
+
+	/** The controls to tell of the events of the window's activity. */
+	public List<WDActiviteListener> getEcouteursActivite()
+	{
+		return ecouteursActivite;
 	}
 
 	// Look and behaviour the generated code sets and this runtime does not use.

@@ -26,6 +26,11 @@ public final class Marker {
 		return title;
 	}
 
+	// L'image du marqueur sur la carte, null pour l'image par défaut.
+	public BitmapDescriptor getIcon() {
+		return icon;
+	}
+
 	public void remove() {
 		liste.remove(this);
 	}
