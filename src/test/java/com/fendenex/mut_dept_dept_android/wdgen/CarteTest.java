@@ -2,6 +2,7 @@ package com.fendenex.mut_dept_dept_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,15 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPICarte;
+import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.collection.IndexedCollection;
+import fr.pcsoft.wdjava.framework.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.framework.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.framework.ihm.carte.CarteBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -60,5 +70,76 @@ public class CarteTest extends AppTest
 		assertFalse(image.sameAs(marqueurs.get(0).getIcon().getBitmap()));
 		assertEquals(new LatLng(45.76, 4.84), carte.getCameraPosition().target);
 		assertEquals(7, carte.getCameraPosition().zoom, 0);
+		assertEquals(GoogleMap.MAP_TYPE_HYBRID, carte.getMapType());
+	}
+
+	@Test
+	public void lesFonctionsCarteAgissentSurLaCarteDeLaFenetre()
+	{
+		GoogleMap carte = ouvrirCarte();
+		CarteBase champ = projet.mWD_FEN_maps.mWD_CARTE_section;
+		assertEquals(45.76, WDAPICarte.carteRecuperePosition(champ).getLocation().getLatitude(), 1e-9);
+		String[] xy = WDAPICarte.carteInfoPosition(champ, new WDGeoPosition(48.87, 2.33)).getString().split("\t");
+		Location section = WDAPICarte.carteInfoXY(champ, Integer.parseInt(xy[0]), Integer.parseInt(xy[1])).getLocation();
+		assertEquals(48.87, section.getLatitude(), 0.02);
+		assertEquals(2.33, section.getLongitude(), 0.02);
+
+		WDMarqueur mairie = new WDMarqueur();
+		mairie.setNom("mairie");
+		mairie.setProp(EWDPropriete.PROP_POSITION, new WDGeoPosition(45.77, 4.84));
+		WDAPICarte.carteAjouteMarqueur(champ, mairie);
+		mairie.setProp(EWDPropriete.PROP_POSITION, new WDGeoPosition(45.76, 4.83));
+		WDAPICarte.carteModifieMarqueur(champ, mairie);
+		assertEquals(new LatLng(45.76, 4.83), carte.getMarkers().get(2).getPosition());
+		WDAPICarte.carteSupprimeMarqueur(champ, new WDChaineU("mairie"));
+		assertEquals(2, carte.getMarkers().size());
+		WDAPICarte.carteSupprimeMarqueur(champ);
+		assertTrue(carte.getMarkers().isEmpty());
+
+		Etapes etapes = new Etapes(new WDGeoPosition(45.76, 4.84), new WDGeoPosition(48.87, 2.33));
+		String trajet = WDAPICarte.carteAjouteItineraire(champ, etapes, CarteBase.MAP_ITINERAIRE_MANUEL).getString();
+		assertEquals(1, carte.getPolylines().size());
+		assertTrue(WDAPICarte.carteSupprimeItineraire(champ, trajet).getBoolean());
+		assertTrue(carte.getPolylines().isEmpty());
+		WDAPICarte.carteAjouteItineraire(champ, etapes, CarteBase.MAP_ITINERAIRE_MANUEL);
+		WDAPICarte.carteAjouteMarqueur(champ, mairie);
+		WDAPICarte.carteSupprimeTout(champ);
+		assertTrue(carte.getMarkers().isEmpty() && carte.getPolylines().isEmpty());
+
+		// The route service's address and the tracker's permission are hidden: both end in their error.
+		assertEquals("", WDAPICarte.carteAjouteItineraire(champ, etapes, CarteBase.MAP_ITINERAIRE_PIETON).getString());
+		assertEquals(RuntimeException.class, assertThrows(RuntimeException.class, () -> WDAPICarte.carteSuitDeplacement(champ)).getClass());
+		WDAPICarte.carteFinDeplacement(champ);
+	}
+
+	@Test
+	public void uneAdresseIntrouvableLaisseLaCarteOuElleEst()
+	{
+		GoogleMap carte = ouvrirCarte();
+		assertFalse(WDAPICarte.carteAffichePosition(projet.mWD_FEN_maps.mWD_CARTE_section, new WDChaineU("Nulle part")).getBoolean());
+		assertEquals(new LatLng(45.76, 4.84), carte.getCameraPosition().target);
+	}
+
+	/** The steps of a route, as a WLanguage array holds them. */
+	private static class Etapes extends WDObjet implements IndexedCollection
+	{
+		private final WDObjet[] etapes;
+
+		Etapes(WDObjet... etapes)
+		{
+			this.etapes = etapes;
+		}
+
+		@Override
+		public long getNbElementTotal()
+		{
+			return etapes.length;
+		}
+
+		@Override
+		public WDObjet getElementByIndice(int indice)
+		{
+			return etapes[indice];
+		}
 	}
 }

@@ -88,6 +88,11 @@ public final class GoogleMap {
 		return polyline;
 	}
 
+	// Les lignes présentes sur la carte.
+	public List<Polyline> getPolylines() {
+		return polylines;
+	}
+
 	public void setMyLocationEnabled(boolean enabled) {
 		myLocationEnabled = enabled;
 	}

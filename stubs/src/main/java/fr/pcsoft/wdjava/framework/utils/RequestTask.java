@@ -1,6 +1,8 @@
 // Stand-in for the RAD runtime: a request run by executer(), which waits for its result.
 package fr.pcsoft.wdjava.framework.utils;
 
+import android.os.Looper;
+
 import java.util.concurrent.CountDownLatch;
 
 public abstract class RequestTask
@@ -15,6 +17,11 @@ public abstract class RequestTask
 	/** Runs the request and waits for its end; an error of the request is thrown. */
 	public void executer(int mode, String message, int delai) throws Exception
 	{
+		// La fin de la requête passe par le thread principal : il ne peut pas l'attendre.
+		if (Looper.myLooper() == Looper.getMainLooper())
+		{
+			throw new IllegalStateException("request waited for on the main thread");
+		}
 		execute();
 		fin.await();
 		if (erreur != null)

@@ -5,7 +5,6 @@ public final class MarkerOptions {
 
 	LatLng position;
 	BitmapDescriptor icon;
-	String title;
 	boolean draggable;
 
 	public MarkerOptions position(LatLng position) {
@@ -15,11 +14,6 @@ public final class MarkerOptions {
 
 	public MarkerOptions icon(BitmapDescriptor icon) {
 		this.icon = icon;
-		return this;
-	}
-
-	public MarkerOptions title(String title) {
-		this.title = title;
 		return this;
 	}
 
