@@ -55,7 +55,7 @@ public abstract class WDChampBase extends ChampIHM
 	public void setVisible(boolean visible) { this.visible = visible; majVisibilite(); }
 	public boolean isVisible() { return visible; }
 
-	/** The caption; a label or a button shows it as its text. It does not go through a control's own setValeur (a map has no text value). */
+	/** The caption, shown by a label or a button; not a value for the control's own setValeur (a map takes positions). */
 	public void setLibelle(String libelle) { valeur = new WDChaineU(libelle); majVue(); }
 	public WDObjet getLibelle() { return new WDChaineU(getString()); }
 	public WDObjet getEnfonce() { return new WDBooleen(false); }

@@ -17,7 +17,7 @@ public abstract class RequestTask
 	/** Runs the request and waits for its end; an error of the request is thrown. */
 	public void executer(int mode, String message, int delai) throws Exception
 	{
-		// La fin de la requête passe par le thread principal : il ne peut pas l'attendre.
+		// The end of the request is posted to the main thread, so that thread cannot wait for it.
 		if (Looper.myLooper() == Looper.getMainLooper())
 		{
 			throw new IllegalStateException("request waited for on the main thread");
