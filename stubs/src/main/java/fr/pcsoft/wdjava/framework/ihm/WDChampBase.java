@@ -55,7 +55,8 @@ public abstract class WDChampBase extends ChampIHM
 	public void setVisible(boolean visible) { this.visible = visible; majVisibilite(); }
 	public boolean isVisible() { return visible; }
 
-	public void setLibelle(String libelle) { setValeur(new WDChaineU(libelle)); }
+	/** The caption, shown by a label or a button; not a value for the control's own setValeur (a map takes positions). */
+	public void setLibelle(String libelle) { valeur = new WDChaineU(libelle); majVue(); }
 	public WDObjet getLibelle() { return new WDChaineU(getString()); }
 	public WDObjet getEnfonce() { return new WDBooleen(false); }
 
