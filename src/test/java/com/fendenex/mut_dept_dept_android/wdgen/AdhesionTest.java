@@ -14,11 +14,8 @@ import android.location.LocationManager;
 
 import com.example.mobile.ServeurMobile;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -27,24 +24,8 @@ import java.util.Locale;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 
 /** The non-members' window: join, contact the département's section, reserve the guide. */
-public class AdhesionTest extends AppTest
+public class AdhesionTest extends ServeurAppTest
 {
-	private final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
-	private ServeurMobile serveur;
-
-	@Before
-	public void demarrerServeur() throws IOException
-	{
-		serveur = new ServeurMobile(0);
-		System.setProperty("wdjava.http.base", serveur.getBase());
-	}
-
-	@After
-	public void arreterServeur()
-	{
-		serveur.arreter();
-		System.clearProperty("wdjava.http.base");
-	}
 
 	/** FEN_Adhesion as the app opens it: FEN_finbareme's button for non-members. */
 	private Activity adhesion()

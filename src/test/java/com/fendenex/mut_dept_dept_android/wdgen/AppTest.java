@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import fr.pcsoft.wdjava.framework.ihm.WDChampBase;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest
 {
+	protected final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
+
 	/** Starts the app from its launcher and returns the home window's activity. */
 	protected Activity demarrer()
 	{
@@ -66,6 +69,11 @@ public abstract class AppTest
 	protected String texte(WDChampBase champ)
 	{
 		return ((TextView) champ.getVue()).getText().toString();
+	}
+
+	protected boolean visible(WDChampBase champ)
+	{
+		return champ.getVue().getVisibility() == View.VISIBLE;
 	}
 
 	protected void cliquer(WDChampBase champ)

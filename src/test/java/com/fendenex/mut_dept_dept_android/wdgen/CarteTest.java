@@ -36,7 +36,6 @@ import java.util.List;
 
 public class CarteTest extends AppTest
 {
-	private final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
 
 	/** Opens FEN_maps from FEN_masectiontab's map button, with a GPS position and a section for Paris. */
 	private GoogleMap ouvrirCarte()

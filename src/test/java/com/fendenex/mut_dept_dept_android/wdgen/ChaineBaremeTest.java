@@ -5,22 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.Spinner;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.framework.ihm.WDChampBase;
 
 /** The score calculation, window by window, as the app joins the windows. */
 public class ChaineBaremeTest extends AppTest
 {
-	private final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
-
-	private boolean visible(WDChampBase champ)
-	{
-		return champ.getVue().getVisibility() == View.VISIBLE;
-	}
 
 	/** Home → corps and échelon → seniority, up to FEN_Valid_Anciennete. */
 	private Activity jusquAAnciennete()

@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.view.View;
 
 import com.example.mobile.ServeurMobile;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,24 +21,8 @@ import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.ihm.WDChampBase;
 
 /** The member area: identification, statistics, and the online dossier sent to the union's server. */
-public class EspaceAdherentTest extends AppTest
+public class EspaceAdherentTest extends ServeurAppTest
 {
-	private final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
-	private ServeurMobile serveur;
-
-	@Before
-	public void demarrerServeur() throws IOException
-	{
-		serveur = new ServeurMobile(0);
-		System.setProperty("wdjava.http.base", serveur.getBase());
-	}
-
-	@After
-	public void arreterServeur()
-	{
-		serveur.arreter();
-		System.clearProperty("wdjava.http.base");
-	}
 
 	/** FEN_Identificationadh as the app opens it: "Connection" in FEN_finbareme with a member's number. */
 	private Activity identification()
@@ -173,11 +153,6 @@ public class EspaceAdherentTest extends AppTest
 		assertEquals(GWDFFEN_Envoi.WDActiviteFenetre.class, envoi.getClass());
 		assertEquals("julie.martin@exemple.fr", texte(projet.mWD_FEN_Envoi.mWD_LIB_SansNom3));
 		return envoi;
-	}
-
-	private static boolean visible(WDChampBase champ)
-	{
-		return champ.getVue().getVisibility() == View.VISIBLE;
 	}
 
 	@Test

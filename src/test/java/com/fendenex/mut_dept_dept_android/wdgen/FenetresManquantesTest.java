@@ -8,7 +8,6 @@ import org.junit.Test;
 
 public class FenetresManquantesTest extends AppTest
 {
-	private final GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
 
 	@Test
 	public void leCorpsEtLEchelonChoisisDonnentLesPointsDEchelon()
