@@ -82,6 +82,9 @@ public class AdhesionTest extends ServeurAppTest
 		Activity section = maSection();
 		GWDFFEN_masectiontab fenetre = projet.mWD_FEN_masectiontab;
 		choisir(fenetre.mWD_COMBO_dept_depart, "069 - RHONE");
+		// Without a caption, each picture button reads the name of its picture.
+		assertEquals("mail", texte(fenetre.mWD_BTN_BOUTON1));
+		assertEquals("carte", texte(fenetre.mWD_BTN_BOUTON2));
 		cliquer(fenetre.mWD_BTN_BOUTON1);
 
 		Intent mail = shadowOf(section).getNextStartedActivity();

@@ -13,6 +13,8 @@ public class MapView extends FrameLayout {
 	public MapView(Context context, GoogleMapOptions options) {
 		super(context);
 		this.options = options;
+		// No tiles are drawn: the map shows as a plain area of its own colour.
+		setBackgroundColor(0xFFB3D9C4);
 	}
 
 	public final GoogleMap getMap() {

@@ -2,10 +2,15 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDBooleen;
@@ -16,6 +21,8 @@ import fr.pcsoft.wdjava.framework.WDMonetaire;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.ihm.couleur.ColorConverter;
+import fr.pcsoft.wdjava.framework.ihm.image.ImageLoader;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public abstract class WDChampBase extends ChampIHM
@@ -129,7 +136,79 @@ public abstract class WDChampBase extends ChampIHM
 		WDContexte.executer(this, code);
 	}
 
-	public Object creerPolice(String nom, double taille, int style) { return null; }
+	public Object creerPolice(String nom, double taille, int style) { return new Police(taille, style); }
+
+	/** A font of creerPolice: its size in the design's units, and its style (1 bold, 2 italic, 4 underlined). */
+	static class Police
+	{
+		private final float taille;
+		private final int style;
+
+		Police(double taille, int style)
+		{
+			this.taille = (float) Math.abs(taille);
+			this.style = style;
+		}
+
+		/** Sizes the text as the window's positions and sizes are scaled. */
+		void appliquer(TextView texte)
+		{
+			texte.setTextSize(TypedValue.COMPLEX_UNIT_DIP, taille);
+			texte.setTypeface(Typeface.defaultFromStyle(style & Typeface.BOLD_ITALIC));
+			if ((style & 4) != 0) texte.setPaintFlags(texte.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+		}
+	}
+
+	/** Colours and font of a text and its hint; a colour is 0xBBGGRR, and -1 (or any value with a high byte) keeps the default. */
+	static class StyleTexte
+	{
+		private final int couleur, fond;
+		private final Object police;
+
+		StyleTexte(int couleur, int fond, Object police)
+		{
+			this.couleur = couleur;
+			this.fond = fond;
+			this.police = police;
+		}
+
+		void appliquer(TextView texte)
+		{
+			if (estCouleur(couleur))
+			{
+				texte.setTextColor(ColorConverter.toAndroidColor(couleur));
+				texte.setHintTextColor(ColorConverter.toAndroidColor(couleur));
+			}
+			if (estCouleur(fond)) texte.setBackgroundColor(ColorConverter.toAndroidColor(fond));
+			if (police instanceof Police) ((Police) police).appliquer(texte);
+		}
+
+		private static boolean estCouleur(int couleur) { return (couleur & 0xFF000000) == 0; }
+	}
+
+	/** The style of the control's caption. */
+	StyleTexte styleLibelle = new StyleTexte(-1, -1, null);
+
+	public void setStyleLibelle(int couleur, Object police, int taille) { styleLibelle = new StyleTexte(couleur, -1, police); }
+	public void setStyleLibelle(int couleur, int fond, Object police, int taille) { styleLibelle = new StyleTexte(couleur, fond, police); }
+
+	private String cadre = "";
+	private int[] marges = new int[4];
+
+	public void setCadreInterne9Images(String image, int[] zones, int[] marges, int mode, int etats)
+	{
+		cadre = image;
+		this.marges = marges;
+	}
+
+	/** Puts the frame of setCadreInterne9Images behind the view, its left and right margins as the view's padding. */
+	void encadrer(View vue)
+	{
+		Drawable fond = ImageLoader.load(cadre);
+		if (fond != null) vue.setBackground(fond);
+		float densite = vue.getResources().getDisplayMetrics().density;
+		vue.setPadding((int) (marges[0] * densite), 0, (int) (marges[1] * densite), 0);
+	}
 
 	// Members used by the map controls.
 
@@ -206,7 +285,7 @@ public abstract class WDChampBase extends ChampIHM
 	public WDObjet getZoom() { throw new UnsupportedOperationException(getClass().getSimpleName()); }
 	public void setZoom(int niveau) { throw new UnsupportedOperationException(getClass().getSimpleName()); }
 
-	// Look and behaviour the generated code sets and this runtime does not use.
+	// Look and behaviour the generated code sets and this runtime does not use, but where a control that shows it overrides the setter.
 	public void setQuid(long quid) {}
 	public void setGroupe(WDGroupe groupe) {}
 	public void setChecksum(String checksum) {}
@@ -259,8 +338,6 @@ public abstract class WDChampBase extends ChampIHM
 	public void setSymetrie(int symetrie) {}
 	public void setTriee(boolean triee) {}
 	public void setRetourneValeurProgrammation(boolean valeur) {}
-	public void setStyleLibelle(int couleur, Object police, int taille) {}
-	public void setStyleLibelle(int couleur, int fond, Object police, int taille) {}
 	public void setStyleLibelleRepos(int couleur, Object police) {}
 	public void setStyleLibelleSurvol(int couleur, Object police) {}
 	public void setStyleLibelleEnfonce(int couleur, Object police) {}
@@ -269,7 +346,6 @@ public abstract class WDChampBase extends ChampIHM
 	public void setStyleCadreEnfonce(int type, int fond, int clair, int fonce, int rx, int ry) {}
 	public void setCadreExterieur(int type, int fond, int clair, int fonce, int rx, int ry) {}
 	public void setCadreInterne(int type, int fond, int clair, int fonce, int rx, int ry) {}
-	public void setCadreInterne9Images(String image, int[] zones, int[] marges, int mode, int etats) {}
 	public void setStyleSaisie(int couleur, int fond, Object police) {}
 	public void setStyleElement(int couleur, int fond, Object police, int hauteur) {}
 	public void setStyleSelection(int couleur, int fond, Object police) {}

@@ -11,17 +11,22 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 public class WDChampSaisieSimple extends WDChampBase
 {
 	private String libelle = "";
+	private StyleTexte styleSaisie = new StyleTexte(-1, -1, null);
 
 	@Override
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 	@Override
 	public WDObjet getLibelle() { return new WDChaineU(libelle); }
+	@Override
+	public void setStyleSaisie(int couleur, int fond, Object police) { styleSaisie = new StyleTexte(couleur, fond, police); }
 
 	@Override
 	protected View creerVue(Context context)
 	{
 		EditText saisie = new EditText(context);
 		saisie.setHint(libelle);
+		encadrer(saisie);
+		styleSaisie.appliquer(saisie);
 		saisie.setSingleLine(!(this instanceof WDChampSaisieMultiLigne));
 		if (ecouteFocus) saisie.setOnFocusChangeListener((v, focus) -> { if (focus) executer(this::entreeChamp); });
 		return saisie;

@@ -3,9 +3,11 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
@@ -20,6 +22,7 @@ public class WDCombo extends WDChampBase
 	private final List<String> lignes = new ArrayList<>();
 	private int indice = -1;
 	private ArrayAdapter<String> adapter;
+	private StyleTexte styleElement = new StyleTexte(-1, -1, null), styleSelection = styleElement;
 
 	public void setContenuInitial(String contenu)
 	{
@@ -47,6 +50,11 @@ public class WDCombo extends WDChampBase
 
 	@Override
 	public WDObjet getValeurAffichee() { return new WDChaineU(indice >= 0 ? lignes.get(indice) : ""); }
+
+	@Override
+	public void setStyleElement(int couleur, int fond, Object police, int hauteur) { styleElement = new StyleTexte(couleur, fond, police); }
+	@Override
+	public void setStyleSelection(int couleur, int fond, Object police) { styleSelection = new StyleTexte(couleur, fond, police); }
 
 	public void listeAjoute(String ligne)
 	{
@@ -76,7 +84,26 @@ public class WDCombo extends WDChampBase
 				return super.performClick();
 			}
 		};
-		adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, lignes);
+		encadrer(spinner);
+		adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, lignes)
+		{
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent)
+			{
+				TextView ligne = (TextView) super.getView(position, convertView, parent);
+				styleElement.appliquer(ligne);
+				return ligne;
+			}
+
+			@Override
+			public View getDropDownView(int position, View convertView, ViewGroup parent)
+			{
+				// Not recycled: the selected line has its own colours.
+				TextView ligne = (TextView) super.getDropDownView(position, null, parent);
+				(position == indice ? styleSelection : styleElement).appliquer(ligne);
+				return ligne;
+			}
+		};
 		spinner.setAdapter(adapter);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{

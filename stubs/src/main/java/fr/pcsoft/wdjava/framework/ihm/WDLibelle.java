@@ -10,7 +10,9 @@ public class WDLibelle extends WDChampBase
 	@Override
 	protected View creerVue(Context context)
 	{
-		return new TextView(context);
+		TextView texte = new TextView(context);
+		styleLibelle.appliquer(texte);
+		return texte;
 	}
 
 	@Override
