@@ -52,8 +52,6 @@ public class WDBouton extends WDChampBase
 		}
 		// Without an image, the button has no background: its frame is not drawn.
 		bouton.setBackground(fond);
-		bouton.setMinWidth(0);
-		bouton.setMinHeight(0);
 		bouton.setPadding(0, 0, 0, 0);
 		bouton.setOnClickListener(v -> {
 			if (onOff) enfonce = !enfonce;
