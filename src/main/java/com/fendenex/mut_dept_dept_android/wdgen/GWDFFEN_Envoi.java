@@ -322,6 +322,9 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		activerEcoute();
 		terminerInitialisation();
 		}
+		// True once this opening of the window has added its record to the local file.
+		private boolean mbDossierAjoute;
+
 		/**
 		 * When Finaliser is clicked, the record is stored locally, then sent to the server, and
 		 * then the user is told the outcome.
@@ -381,7 +384,13 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		fr.pcsoft.wdjava.framework.WDObjet vLocBol_connecte = new fr.pcsoft.wdjava.framework.WDBooleen(); 
 
 		//appel de la fct d'ajout
+		// A retry after a failed send finds the record already added, and adds it no second time.
+		if (!mbDossierAjoute) {
 		vLocBol_connecte.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("dossiers_mobile_mut_mut")));
+		mbDossierAjoute = vLocBol_connecte.opEgal(true);
+		} else {
+		vLocBol_connecte.setValeur(true);
+		}
 		//si on n'arrive pas à ajouter l'enregistrement
 		if (!vLocBol_connecte.opEgal(true)) {
 		fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Il semble y a voir un problème de connexion..");

@@ -872,8 +872,8 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 		}
 	}
 	/**
-	 * "Statistiques" button. It copies the same identity fields as BTN_suite4, except the member
-	 * number, then opens the department choice window.
+	 * "Statistiques" button. It copies the same identity fields as BTN_suite4, then opens the
+	 * department choice window.
 	 */
 	class GWDBTN_suite5 extends WDBouton
 	{
@@ -946,8 +946,9 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			GWDPMut_dept_dept_android.vWD_gsBd_nom.setValeur(mWD_SAI_Nom);
 			GWDPMut_dept_dept_android.vWD_gsBd_prenom.setValeur(mWD_SAI_prenom);
 			GWDPMut_dept_dept_android.vWD_gsBd_naiss.setValeur(mWD_SAI_naiss);
-			// The number global is not written here. The target window sees whatever LIB_adhnum's
-			// init or an earlier BTN_suite4 click last stored.
+			// Copies the number at click time, as BTN_suite4 does: LIB_adhnum's init runs before
+			// fichierVersEcran has filled it.
+			GWDPMut_dept_dept_android.vWD_gsBd_numsynd.setValeur(mWD_LIB_adhnum.getValeurAffichee());
 			GWDPMut_dept_dept_android.vWD_gsBd_dept_rat_admin.setValeur(mWD_SAI_dpt.getValeurAffichee());
 			// Must come after the assignments above, so the opened window reads the values just
 			// set.

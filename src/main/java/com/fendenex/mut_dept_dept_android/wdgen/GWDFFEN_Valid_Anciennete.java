@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
  * Window where two yes/no bonuses, child residence and spouse reunion, are chosen, turned into
  * points and totalled. The total is then passed on through project-level variables. It opens on
  * plane 2 (choices and Calculer), switches to plane 1 (results, Corriger, Suite) after a
- * calculation, and leaves through Suite or Corriger.
+ * calculation, goes back to plane 2 through Corriger, and leaves through Suite.
  */
 public class GWDFFEN_Valid_Anciennete extends WDFenetre
 {
@@ -813,12 +813,14 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
         }
 
         /**
-         * Corriger opens this same window again rather than an earlier one.
+         * Corriger shows the two toggles again, as they were pressed, with Calculer on plane 2.
          */
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Valid_Anciennete);
+            mWD_BTN_Rap_res_enf.setVisible(true);
+            mWD_BTN_Rap_conj.setVisible(true);
+            GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Valid_Anciennete.setPlan(2);
         }
 
 

@@ -721,7 +721,7 @@ public class GWDFFEN_guidepermuts extends WDFenetre
 					.opPlus(WD_CHOIX_DEPT));
 			//remplissage
 			WD_DONNEES_CODEES.setValeur(WDAPIDiversSTD.urlEncode(WD_URL.getString()));//url encodée
-			if (!WDAPIHttp.HTTPRequete(new WDChaineU("http://www.guide-service.example/mobile/http_req_guide_permuts.php?param=")
+			if (!WDAPIHttp.HTTPRequete(new WDChaineU("https://www.guide-service.example/mobile/http_req_guide_permuts.php?param=")
 					.opPlus(WD_DONNEES_CODEES).getString()).opEgal(true))
 			{
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());

@@ -309,7 +309,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 		}
 		public void init() {
 			super.init();
-			mWD_SAI_dept_origine.setValeur(GWDPMut_dept_dept_android.vWD_gsBd_dept_rat_admin);
+			setValeur(GWDPMut_dept_dept_android.vWD_gsBd_ecole_rat);
 		}
 	}
 	/**

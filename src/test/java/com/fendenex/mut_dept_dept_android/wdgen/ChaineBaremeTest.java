@@ -2,7 +2,9 @@ package com.fendenex.mut_dept_dept_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Spinner;
@@ -108,6 +110,16 @@ public class ChaineBaremeTest extends AppTest
 		Activity anciennete = jusquAAnciennete();
 		GWDFFEN_Valid_Anciennete bonifications = projet.mWD_FEN_Valid_Anciennete;
 		cliquer(bonifications.mWD_BTN_Rap_res_enf);
+		cliquer(bonifications.mWD_BTN_Rap_conj);
+		cliquer(bonifications.mWD_BTN_calculrapp);
+		assertEquals("150", texte(bonifications.mWD_LIB_affich_rapp_conj));
+		// Corriger brings the toggles back on this window, to undo the spouse bonus
+		cliquer(bonifications.mWD_BTN_preced);
+		assertNull(shadowOf(anciennete).getNextStartedActivity());
+		assertEquals(2, bonifications.getPlan());
+		assertTrue(visible(bonifications.mWD_BTN_Rap_conj) && visible(bonifications.mWD_BTN_calculrapp));
+		assertFalse(visible(bonifications.mWD_BTN_suite2));
+		cliquer(bonifications.mWD_BTN_Rap_conj);
 		cliquer(bonifications.mWD_BTN_calculrapp);
 		assertEquals("0", texte(bonifications.mWD_LIB_affich_rapp_conj));
 		cliquer(bonifications.mWD_BTN_suite2);

@@ -14,6 +14,7 @@ import com.example.mobile.ServeurMobile;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +59,7 @@ public class EspaceAdherentTest extends ServeurAppTest
 		insererStats("(69) Rh\u00f4ne", "(75) Paris", 100);
 		insererStats("(75) Paris", "(69) Rh\u00f4ne", 500);
 		cliquer(projet.mWD_FEN_Identificationadh.mWD_BTN_suite5);
+		assertEquals("A1234567", GWDPMut_dept_dept_android.vWD_gsBd_numsynd.getString());
 		Activity choix = suivante(identification);
 		assertEquals(GWDFFEN_choix_dept_nadh.WDActiviteFenetre.class, choix.getClass());
 		choisir(projet.mWD_FEN_choix_dept_nadh.mWD_COMBO_dept_depart, "(69) Rh\u00f4ne");
@@ -248,7 +250,7 @@ public class EspaceAdherentTest extends ServeurAppTest
 	}
 
 	@Test
-	public void sansServeurLEnvoiSignaleLeProblemeEtResteOuvert()
+	public void sansServeurLEnvoiSignaleLeProblemeEtResteOuvert() throws IOException
 	{
 		Activity envoi = jusquAEnvoi();
 		serveur.arreter();
@@ -263,5 +265,29 @@ public class EspaceAdherentTest extends ServeurAppTest
 		assertFalse(messages.contains("Votre demande a bien \u00e9t\u00e9 enregistr\u00e9e"));
 		assertNull(shadowOf(envoi).getNextStartedActivity());
 		assertFalse(envoi.isFinishing());
+
+		// the retry, once the server answers, sends the dossier without storing it a second time
+		demarrerServeur();
+		cliquer(projet.mWD_FEN_Envoi.mWD_BTN_suite4);
+		assertEquals(GWDFFEN_fin.WDActiviteFenetre.class, suivante(envoi).getClass());
+		assertEquals(1, serveur.getRequetes(ServeurMobile.DOSSIER).size());
+		try (Cursor lignes = WDAPIHF.getBase().rawQuery("SELECT * FROM dossiers_mobile_mut_mut", null))
+		{
+			assertEquals(1, lignes.getCount());
+		}
+	}
+
+	@Test
+	public void lesVoeuxRouvertsMontrentLEcoleEnregistree()
+	{
+		Activity infos = infosPerso(identification());
+		cliquer(projet.mWD_FEN_infos_perso.mWD_BTN_suite4);
+		Activity voeux = suivante(infos);
+		saisir(projet.mWD_FEN_voeux.mWD_SAI_ecole_rattach, "\u00c9cole Jean Mac\u00e9");
+		cliquer(projet.mWD_FEN_voeux.mWD_BTN_suite4);
+		suivante(voeux);
+		ouvrir(projet.mWD_FEN_voeux);
+		assertEquals("\u00c9cole Jean Mac\u00e9", texte(projet.mWD_FEN_voeux.mWD_SAI_ecole_rattach));
+		assertEquals("069", texte(projet.mWD_FEN_voeux.mWD_SAI_dept_origine));
 	}
 }
