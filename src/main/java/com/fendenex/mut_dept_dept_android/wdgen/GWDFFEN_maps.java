@@ -159,9 +159,11 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			fr.pcsoft.wdjava.framework.WDObjet wdvar_maposition = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			wdvar_maposition = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.WDGeoPosition());
 			wdvar_maposition.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIGPS.gpsRecuperePosition());
-			// This loop has no delay or attempt limit and blocks init() until a non-zero latitude
+			// This loop reads the GPS every 100 ms, for at most 5 s, until a non-zero latitude
 			// arrives. The value it reads serves only as that gate.
-			while((wdvar_maposition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0))){
+			int nLectures = 0;
+			while((wdvar_maposition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0)) && nLectures++ < 50){
+				android.os.SystemClock.sleep(100);
 				wdvar_maposition.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIGPS.gpsRecuperePosition());
 			}
 			
@@ -169,11 +171,14 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			// is not guaranteed to be that same position.
 			GWDPMut_dept_dept_android.vWD_MaPosition.setValeur(WDAPIGPS.gpsRecuperePosition());
 			
+			// Without a position, the map stays on France and shows no marker of the user.
+			if (!GWDPMut_dept_dept_android.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0)) {
 				setValeur(GWDPMut_dept_dept_android.vWD_MaPosition);
 				fr.pcsoft.wdjava.framework.WDObjet wdvar_pin2 = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 				wdvar_pin2 = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.map.WDMarqueur());
 				wdvar_pin2.setProp(EWDPropriete.PROP_POSITION, GWDPMut_dept_dept_android.vWD_MaPosition);
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPICarte.carteAjouteMarqueur(this,wdvar_pin2);
+			}
 			
 			fr.pcsoft.wdjava.framework.WDObjet wdvar_positionse = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			wdvar_positionse = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.WDGeoPosition());

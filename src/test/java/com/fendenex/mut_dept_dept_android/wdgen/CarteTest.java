@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.collection.IndexedCollection;
+import fr.pcsoft.wdjava.framework.geo.WDAdresse;
 import fr.pcsoft.wdjava.framework.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.framework.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.framework.ihm.carte.CarteBase;
@@ -37,16 +38,21 @@ import java.util.List;
 public class CarteTest extends AppTest
 {
 
-	/** Opens FEN_maps from FEN_masectiontab's map button, with a GPS position and a section for Paris. */
 	private GoogleMap ouvrirCarte()
+	{
+		return ouvrirCarte(true);
+	}
+
+	/** Opens FEN_maps from FEN_masectiontab's map button, with a section for Paris and, if asked, a GPS position. */
+	private GoogleMap ouvrirCarte(boolean avecGps)
 	{
 		demarrer();
 		ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
 		Location position = new Location(LocationManager.GPS_PROVIDER);
 		position.setLatitude(45.76);
 		position.setLongitude(4.84);
-		gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
+		gps.setProviderEnabled(LocationManager.GPS_PROVIDER, avecGps);
+		if (avecGps) gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
 		inserer("INSERT INTO sections (num_dep, nom_dep, adr1, code_post, bureau, telephone, e_mail, latitude, longitude) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
 				"075", "PARIS", "1 rue X", "75001", "PARIS", "0102030405", "snu75@example.org", 48.87, 2.33);
 		Activity sections = ouvrir(projet.mWD_FEN_masectiontab);
@@ -73,6 +79,14 @@ public class CarteTest extends AppTest
 	}
 
 	@Test
+	public void sansPositionGpsLaCarteSOuvreSurLaSeuleSection()
+	{
+		List<Marker> marqueurs = ouvrirCarte(false).getMarkers();
+		assertEquals(1, marqueurs.size());
+		assertEquals(new LatLng(48.87, 2.33), marqueurs.get(0).getPosition());
+	}
+
+	@Test
 	public void lesFonctionsCarteAgissentSurLaCarteDeLaFenetre()
 	{
 		GoogleMap carte = ouvrirCarte();
@@ -90,6 +104,15 @@ public class CarteTest extends AppTest
 		mairie.setProp(EWDPropriete.PROP_POSITION, new WDGeoPosition(45.76, 4.83));
 		WDAPICarte.carteModifieMarqueur(champ, mairie);
 		assertEquals(new LatLng(45.76, 4.83), carte.getMarkers().get(2).getPosition());
+		// a marker, and an address that holds its position, are shown where they stand
+		assertTrue(WDAPICarte.carteAffichePosition(champ, mairie).getBoolean());
+		assertEquals(new LatLng(45.76, 4.83), carte.getCameraPosition().target);
+		WDGeoPosition gare = new WDGeoPosition(45.75, 4.82);
+		gare.setValide(true);
+		WDAdresse adresse = new WDAdresse();
+		adresse.getProp(EWDPropriete.PROP_POSITION).setValeur(gare);
+		assertTrue(WDAPICarte.carteAffichePosition(champ, adresse).getBoolean());
+		assertEquals(new LatLng(45.75, 4.82), carte.getCameraPosition().target);
 		WDAPICarte.carteSupprimeMarqueur(champ, new WDChaineU("mairie"));
 		assertEquals(2, carte.getMarkers().size());
 		WDAPICarte.carteSupprimeMarqueur(champ);

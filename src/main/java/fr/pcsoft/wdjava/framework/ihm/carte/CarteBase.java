@@ -142,6 +142,7 @@ public abstract class CarteBase extends WDChampBase implements
 			tracker.setCallbackProc(procDeSuivi);
 
 			if (!tracker.isActive()) {
+				arreterTracker();
 				throw new WDGeoException(WDMSG.getMessage(MESSAGES[2]));
 			}
 		} catch (WDGeoException e) {

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.framework.ihm.carte;
 import android.location.Address;
 import android.location.Location;
 
+import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.geo.AddressLookup;
 import fr.pcsoft.wdjava.framework.geo.WDAdresse;
@@ -50,7 +51,7 @@ public abstract class PositionResolver<T> {
 			WDAdresse adr = variable.checkType(WDAdresse.class);			
 			if( adr!=null )
 			{	
-				pos = variable.checkType(WDGeoPosition.class);							
+				pos = adr.getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
 				if( pos!=null && pos.isValide() )
 				{
 					Location l = pos.getLocation();
@@ -72,7 +73,7 @@ public abstract class PositionResolver<T> {
 				WDMarqueur markeur = variable.checkType(WDMarqueur.class);
 				if( markeur!=null )
 				{
-					pos = variable.checkType(WDGeoPosition.class);						
+					pos = markeur.getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
 					if( pos!=null )
 					{
 						Location l = pos.getLocation();
