@@ -48,8 +48,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(1);
             setAncrage(9);
             setTailleMin(0, 0);
-            // Integer.MAX_VALUE in both directions puts no upper bound on the label's size.
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(4);
             setTauxAncrage(1000, 1000, 1000, 100);
@@ -97,7 +96,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(1);
             setAncrage(13);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(5);
             setTauxAncrage(600, 1000, 150, 200);
@@ -145,7 +144,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(1);
             setAncrage(9);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(6);
             setTauxAncrage(1000, 1000, 1000, 300);
@@ -193,7 +192,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(1);
             setAncrage(13);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
             setTauxAncrage(600, 1000, 150, 400);
@@ -293,7 +292,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(0);
             setAncrage(13);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(13);
             setTauxAncrage(600, 1000, 150, 750);
@@ -445,7 +444,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(0);
             setAncrage(13);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(10);
             setTauxAncrage(600, 1000, 150, 650);
@@ -698,9 +697,9 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            // The spouse points live only in this local. The window keeps only the child points
-            // (nVar_res_enf), which BTN_suite2 reuses later.
-            WDObjet ReW_nPoints_co = new WDEntier();
+            // The window keeps only the child points (nVar_res_enf), which BTN_suite2 reuses later;
+            // the spouse points go to this local and to the project variable.
+            WDObjet nPointsConjoints = new WDEntier();
             // Clears the help text and its button before the results appear. LIB_message sits in
             // the same area of the screen as the results.
             mWD_LIB_message.setVisible(false);
@@ -719,21 +718,21 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             }
             if(mWD_BTN_Rap_conj.getEnfonce().opEgal(false))
             {
-                ReW_nPoints_co.setValeur(0);
+                nPointsConjoints.setValeur(0);
                 GWDPMut_dept_dept_android.vWD_gnBd_rapproche_conjoints.setValeur(0);
                 // This flag, not the point value, decides which window BTN_suite2 opens next.
                 vWD_gbValeur_rapproch_conjoints.setValeur(false);
             } else
             {
-                ReW_nPoints_co.setValeur(150);
+                nPointsConjoints.setValeur(150);
                 GWDPMut_dept_dept_android.vWD_gnBd_rapproche_conjoints.setValeur(150);
                 vWD_gbValeur_rapproch_conjoints.setValeur(true);
             }
             // Fills the placeholder labels on plane 1 before that plane is shown.
             mWD_LIB_affich_res_enf.setValeur(vWD_nVar_res_enf);
-            mWD_LIB_affich_rapp_conj.setValeur(ReW_nPoints_co);
+            mWD_LIB_affich_rapp_conj.setValeur(nPointsConjoints);
             // The page total can only be 0, 40, 150 or 190.
-            vWD_nTotal_page.setValeur(vWD_nVar_res_enf.opPlus(ReW_nPoints_co));
+            vWD_nTotal_page.setValeur(vWD_nVar_res_enf.opPlus(nPointsConjoints));
             mWD_LIB_affich_tot_page.setValeur(vWD_nTotal_page);
             // Hiding both toggles freezes the choices the total was computed from, so the
             // displayed numbers cannot drift from the buttons.
@@ -904,13 +903,13 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             else
             {
                 // A real is used because the provisional score shown in LIB_bareme2 is a real sum.
-                WDObjet ReW_nTotal = new WDReel();
+                WDObjet rBareme = new WDReel();
                 // The score is read back from the label's value, not from the project variables it
                 // came from.
-                ReW_nTotal.setValeur(mWD_LIB_bareme2);
+                rBareme.setValeur(mWD_LIB_bareme2);
                 // Example: a label value of 312 with the child bonus gives 312 + 40 = 352; without
                 // it, 312.
-                GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm4.setValeur(ReW_nTotal.opPlus(vWD_nVar_res_enf));
+                GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm4.setValeur(rBareme.opPlus(vWD_nVar_res_enf));
                 WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Valid_rappr_conj);
             }
         }
@@ -992,8 +991,8 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
     }
 
     /**
-     * Help button on plane 2. It only reveals LIB_message, and BTN_calculrapp hides both of them
-     * again.
+     * Help button on plane 0, so shown on every plane. It only reveals LIB_message, and
+     * BTN_calculrapp hides both of them again.
      */
     class GWDBTN_aide extends WDBouton
     {
@@ -1098,7 +1097,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(0);
             setAncrage(5);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Hidden at start; BTN_aide is the only control that makes it visible.
             setVisibleInitial(false);
             setAltitude(18);
@@ -1151,7 +1150,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(0);
             setAncrage(4);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(2);
             setTauxAncrage(1000, 1000, 500, 1000);
@@ -1206,7 +1205,7 @@ public class GWDFFEN_Valid_Anciennete extends WDFenetre
             setCadrageVertical(0);
             setAncrage(4);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setTauxAncrage(1000, 1000, 500, 1000);

@@ -741,7 +741,8 @@ public class GWDFFEN_Valid_echelon extends WDFenetre
 	      setNote("");
 	      setNavigable(true);
 	      setEtatInitial(0);
-	      // On plane 0 with the input combos, so it stays with the inputs rather than the results.
+	      // On plane 0 with the input combos. Plane 0 controls show on every plane, so it stays visible
+	      // with the results.
 	      setPositionInitiale(104, 184);
 	      setTailleInitiale(113, 33);
 	      setPlan(0);
@@ -793,67 +794,67 @@ public class GWDFFEN_Valid_echelon extends WDFenetre
 	      mWD_LIB_message.setVisible(false);
 	      // The three results start at zero on every click. A branch that skips an assignment
 	      // therefore leaves 0, never a value from an earlier click.
-	      WDObjet gWDEchelon_Anc_point = new WDReel();
-	      gWDEchelon_Anc_point.setValeur(0);
-	      // Integer variable. The 5-year quotient lands here before it is rounded. Only this
-	      // variable, not gxEchelon_Sc_5ans, feeds the stored total, so a change to either branch
+	      WDObjet rPoints_anc = new WDReel();
+	      rPoints_anc.setValeur(0);
+	      // Integer variable: assigning the 5-year quotient truncates it to whole slices. Only this
+	      // variable, not rTranches_5ans_arrondi, feeds the stored total, so a change to either branch
 	      // must keep the two consistent.
-	      WDObjet gnEchelon_Tr_5ans = new WDEntier();
-	      gnEchelon_Tr_5ans.setValeur(0);
+	      WDObjet nTranches_5ans = new WDEntier();
+	      nTranches_5ans.setValeur(0);
 	      // Holds the rounded slice count used only for the LIB_affich_anc2 display, which shows
 	      // it times 10.
-	      WDObjet gxEchelon_Sc_5ans = new WDReel();
-	      gxEchelon_Sc_5ans.setValeur(0);
+	      WDObjet rTranches_5ans_arrondi = new WDReel();
+	      rTranches_5ans_arrondi.setValeur(0);
 	      // Filled from the displayed combo text, such as "07". The list entries must therefore
 	      // stay numeric for the arithmetic to work.
-	      WDObjet gnAnc_Annee = new WDEntier();
-	      // Months run 00 to 12. Choosing 12 months counts the same as one more year with 0
-	      // months, for example 4 years 12 months equals 5 years 0 months.
-	      WDObjet gnAnc_Mois = new WDEntier();
+	      WDObjet nAnc_annees = new WDEntier();
+	      // Months run 00 to 12. In the month points, 12 months count as one more year, but the
+	      // 5-year slices use the years alone: 7 years 12 months gets one slice fewer than 8 years.
+	      WDObjet nAnc_mois = new WDEntier();
 	      // INIT - Affectation (=,+=,-=,...) : COMBO_annees(GWDFFEN_Valid_echelon)->VALEUR
-	      gnAnc_Annee.setValeur(mWD_COMBO_annees.getValeurAffichee());
+	      nAnc_annees.setValeur(mWD_COMBO_annees.getValeurAffichee());
 	      // INIT - Affectation (=,+=,-=,...) : COMBO_Mois1(GWDFFEN_Valid_echelon)->VALEUR
-	      gnAnc_Mois.setValeur(mWD_COMBO_Mois1.getValeurAffichee());
+	      nAnc_mois.setValeur(mWD_COMBO_Mois1.getValeurAffichee());
 	      
 	      // Condition
-	      if(gnAnc_Annee.opInf(3))
+	      if(nAnc_annees.opInf(3))
 	      {
 	         // M1 - Affectation (=,+=,-=,...)
-	         gWDEchelon_Anc_point.setValeur(0);
+	         rPoints_anc.setValeur(0);
 	      }
 	      else
 	      {
 	         // M1 - Affectation (=,+=,-=,...)
-	         gWDEchelon_Anc_point.setValeur(gnAnc_Annee.opMoins(3).opMult(12).opPlus(gnAnc_Mois).opDiv(6));
+	         rPoints_anc.setValeur(nAnc_annees.opMoins(3).opMult(12).opPlus(nAnc_mois).opDiv(6));
 	      }
 	      
 	      // M1 - Affectation (=,+=,-=,...) : LIB_affich_anc1(GWDFFEN_Valid_echelon)->VALEUR
-	      mWD_LIB_affich_anc1.setValeur(WDAPIMath.arrondi(gWDEchelon_Anc_point,2));
+	      mWD_LIB_affich_anc1.setValeur(WDAPIMath.arrondi(rPoints_anc,2));
 	      
 	      // Condition
-	      if(gnAnc_Annee.opSup(3))
+	      if(nAnc_annees.opSup(3))
 	      {
 	         // M1 - Affectation (=,+=,-=,...)
-	         gnEchelon_Tr_5ans.setValeur(gnAnc_Annee.opMoins(3).opDiv(5));
+	         nTranches_5ans.setValeur(nAnc_annees.opMoins(3).opDiv(5));
 	         // M1 - Affectation (=,+=,-=,...)
-	         gxEchelon_Sc_5ans.setValeur(WDAPIMath.arrondi(gnEchelon_Tr_5ans,0));
+	         rTranches_5ans_arrondi.setValeur(WDAPIMath.arrondi(nTranches_5ans,0));
 	      }
 	      else
 	      {
 	         // M1 - Affectation (=,+=,-=,...)
-	         gxEchelon_Sc_5ans.setValeur(0);
+	         rTranches_5ans_arrondi.setValeur(0);
 	      }
 	      
 	      // M1 - Affectation (=,+=,-=,...) : LIB_affich_anc2(GWDFFEN_Valid_echelon)->VALEUR
-	      mWD_LIB_affich_anc2.setValeur(gxEchelon_Sc_5ans.opMult(10));
+	      mWD_LIB_affich_anc2.setValeur(rTranches_5ans_arrondi.opMult(10));
 	      // M1 - Affectation (=,+=,-=,...)
-	      vWD_rTotal_anc.setValeur(WDAPIMath.arrondi(gWDEchelon_Anc_point,2).opPlus(WDAPIMath.arrondi(gnEchelon_Tr_5ans,0).opMult(10)));
+	      vWD_rTotal_anc.setValeur(WDAPIMath.arrondi(rPoints_anc,2).opPlus(WDAPIMath.arrondi(nTranches_5ans,0).opMult(10)));
 	      // M1 - Affectation (=,+=,-=,...) : LIB_affich_anc3(GWDFFEN_Valid_echelon)->VALEUR
 	      mWD_LIB_affich_anc3.setValeur(vWD_rTotal_anc);
 	      // M1 - Affectation (=,+=,-=,...)
-	      GWDPMut_dept_dept_android.vWD_gnBd_ancient_anne.setValeur(gnAnc_Annee);
+	      GWDPMut_dept_dept_android.vWD_gnBd_ancient_anne.setValeur(nAnc_annees);
 	      // M1 - Affectation (=,+=,-=,...)
-	      GWDPMut_dept_dept_android.vWD_gnBd_ancient_mois.setValeur(gnAnc_Mois);
+	      GWDPMut_dept_dept_android.vWD_gnBd_ancient_mois.setValeur(nAnc_mois);
 	      // M1 - Affectation (=,+=,-=,...)
 	      GWDPMut_dept_dept_android.vWD_gxBd_anciennete_calcule.setValeur(vWD_rTotal_anc);
 	      // Switches the window to plane 1, where all the result labels and the Suite button sit.

@@ -678,46 +678,46 @@ class GWDBTN_calcul extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 
-		      WDObjet  wDv_bon_violence = new WDEntier() ;
-		      WDObjet  wDv_bonif_handicap = new WDEntier() ;
-		      WDObjet  wDv_cap1v = new WDEntier() ;
+		      WDObjet  nBonif_violence = new WDEntier() ;
+		      WDObjet  nBonif_handicap = new WDEntier() ;
+		      WDObjet  nNb_demandes = new WDEntier() ;
 
 					// The displayed combo text, for example "4", becomes the integer request
 					// count.
-					wDv_cap1v.setValeur ( GWDFFEN_Valid_rappr_conj.this.mWD_COMBO_cap1v.getValeurAffichee()) ;
+					nNb_demandes.setValeur ( GWDFFEN_Valid_rappr_conj.this.mWD_COMBO_cap1v.getValeurAffichee()) ;
 
 		    // 5 points par demande au-delà de la première
-		    if (wDv_cap1v.opSup(1) ) {
-		        GWDPMut_dept_dept_android.vWD_nCap1v.setValeur(( wDv_cap1v.opMoins (1)).opMult(5));
+		    if (nNb_demandes.opSup(1) ) {
+		        GWDPMut_dept_dept_android.vWD_nCap1v.setValeur(( nNb_demandes.opMoins (1)).opMult(5));
 		  }else {
 		        GWDPMut_dept_dept_android.vWD_nCap1v.setValeur (0);
 		    }
 		    
 		    // A pressed zone violence toggle is worth a fixed 45 points. Released, it is worth 0.
 		    if(GWDFFEN_Valid_rappr_conj.this.mWD_BTN_zonv.getEnfonce().opEgal(true) ) {
-		        wDv_bon_violence.setValeur (45);
+		        nBonif_violence.setValeur (45);
 		    } else {
-		        wDv_bon_violence.setValeur (0);
+		        nBonif_violence.setValeur (0);
 		      }
 		        
 		    // A pressed handicap toggle is worth a fixed 100 points. The (*) note mentions up to
 		    // 800, but this calculation never goes beyond 100.
 		    if(GWDFFEN_Valid_rappr_conj.this.mWD_BTN_bonhand.getEnfonce().opEgal(true) ) {
-			        wDv_bonif_handicap.setValeur (100);
+			        nBonif_handicap.setValeur (100);
 			    } else {
-			        wDv_bonif_handicap.setValeur (0);
+			        nBonif_handicap.setValeur (0);
 			     }
 		    
 		    // Each part of the score is kept separately in the gnBd_ globals, apart from the
 		    // total, so that later steps can read the breakdown.
 		    GWDPMut_dept_dept_android.vWD_gnBd_cap1v.setValeur (GWDPMut_dept_dept_android.vWD_nCap1v);
-		    GWDPMut_dept_dept_android.vWD_gnBd_bonif_violence.setValeur (wDv_bon_violence);
-		    GWDPMut_dept_dept_android.vWD_gnBd_bonif_handicap.setValeur (wDv_bonif_handicap);
+		    GWDPMut_dept_dept_android.vWD_gnBd_bonif_violence.setValeur (nBonif_violence);
+		    GWDPMut_dept_dept_android.vWD_gnBd_bonif_handicap.setValeur (nBonif_handicap);
 		    
 		    // Page total = request points + violence + handicap. For example, 3 requests with both
 		    // toggles pressed gives 10 + 45 + 100 = 155. The range is 0 to 25 + 45 + 100 = 170.
 		    // The total must be stored before "suite" runs, because that button reads it.
-		    GWDPMut_dept_dept_android.vWD_rPasse_param_bp3.setValeur ((GWDPMut_dept_dept_android.vWD_nCap1v.opPlus(wDv_bon_violence)).opPlus((wDv_bonif_handicap)));
+		    GWDPMut_dept_dept_android.vWD_rPasse_param_bp3.setValeur ((GWDPMut_dept_dept_android.vWD_nCap1v.opPlus(nBonif_violence)).opPlus((nBonif_handicap)));
 		    // The label receiving the total is on plan 1, so it has to be filled before the plan
 		    // switch below makes it visible.
 		    GWDFFEN_Valid_rappr_conj.this.mWD_LIB_affich_tot_page2.setValeur (GWDPMut_dept_dept_android.vWD_rPasse_param_bp3);

@@ -41,7 +41,7 @@ public void init()
 {
 super.init();
 // Forces plan 0 each time the window is initialised, so a window left on the warning plan reopens
-// on the entry combos.
+// without the warning.
 GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Valid_resid_enf.setPlan( 0 );
 }
 @Override
@@ -69,7 +69,7 @@ setPersistant( true);
 setGFI( true);
 setAnimationFenetre( 0);
 setImageFond( "C:\\Mes Projets Mobile\\Mut_dept-dept -Final-Android\\Neo_Bg.jpg?_3NP_0_50_0_0", 1 ,0 , 1);
-// Empty for the window, and the label and combo classes also leave it empty, so only the two
+// Empty for the window, and the label and combo classes also leave it empty, so only the three
 // buttons register click listeners.
 activerEcoute();
 // Every child's initialiserObjet dereferences a field set in creerChamps, so creerChamps must
@@ -190,7 +190,7 @@ setCadrageHorizontal( 0);
 setCadrageVertical( 0);
 setAncrage( 4);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 2);
 setTauxAncrage( 1000 ,1000 ,500 ,1000 );
@@ -219,7 +219,6 @@ super.initialiserSousObjets();
 public void init()
 {
 super.init();
-WDObjet pRetourProg_n3_0_0 = new WDEntier();
 
 }
 
@@ -378,7 +377,7 @@ setCadrageHorizontal( 1);
 setCadrageVertical( 1);
 setAncrage( 11);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 9);
 setTauxAncrage( 1000 ,90 ,1000 ,600 );
@@ -426,7 +425,7 @@ setCadrageHorizontal( 1);
 setCadrageVertical( 1);
 setAncrage( 4);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 3);
 setTauxAncrage( 1000 ,90 ,500 ,0 );
@@ -483,7 +482,7 @@ setAncrage( 5);
 setImageEtat( 1);
 setImageFondEtat( 5);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 14);
 setTauxAncrage( 1000 ,90 ,750 ,150 );
@@ -544,7 +543,7 @@ setCadrageHorizontal( 1);
 setCadrageVertical( 1);
 setAncrage( 11);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 7);
 setTauxAncrage( 1000 ,90 ,1000 ,300 );
@@ -573,19 +572,19 @@ public void init()
 {
 super.init();
 // Fill the combo with the values 00 to 42
-WDObjet pCompteurCombo_n4_0_0 = new WDEntier();
-WDObjet pCompteurMax_n4_0_1 = new WDEntier();
-pCompteurCombo_n4_0_0.setValeur(0);
-pCompteurMax_n4_0_1.setValeur(42);
+WDObjet nCompteur = new WDEntier();
+WDObjet nMax = new WDEntier();
+nCompteur.setValeur(0);
+nMax.setValeur(42);
 // Clearing first keeps init from leaving the "00" from setContenuInitial in front of the generated
 // list. Without it "00" would appear twice.
 WDAPIListe.listeSupprimeTout(WDContexte.getMoiMeme());
-while ( pCompteurCombo_n4_0_0.opInfEgal(pCompteurMax_n4_0_1) )
+while ( nCompteur.opInfEgal(nMax) )
 {
 // "02d" pads to two digits: 5 becomes "05" and 42 stays "42". Because the limit is inclusive there
 // are 43 entries.
-WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDAPINum.numeriqueVersChaine(pCompteurCombo_n4_0_0,"02d").getString());
-pCompteurCombo_n4_0_0.opInc(  );
+WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDAPINum.numeriqueVersChaine(nCompteur,"02d").getString());
+nCompteur.opInc(  );
 }
 }
 
@@ -671,7 +670,7 @@ setCadrageHorizontal( 1);
 setCadrageVertical( 1);
 setAncrage( 7);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 8);
 setTauxAncrage( 1000 ,90 ,500 ,150 );
@@ -733,7 +732,7 @@ setCadrageHorizontal( 0);
 setCadrageVertical( 0);
 setAncrage( 4);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 1);
 setTauxAncrage( 1000 ,1000 ,500 ,1000 );
@@ -763,17 +762,17 @@ public void init()
 {
 super.init();
 // Fill the combo with the values 00 to 42
-WDObjet pCompteurCombo_n8_0_0 = new WDEntier();
-WDObjet pCompteurMax_n8_0_1 = new WDEntier();
-pCompteurCombo_n8_0_0.setValeur(0);
-pCompteurMax_n8_0_1.setValeur(42);
+WDObjet nCompteur = new WDEntier();
+WDObjet nMax = new WDEntier();
+nCompteur.setValeur(0);
+nMax.setValeur(42);
 // Same reason as in COMBO_annees_sa: this stops the "00" from setContenuInitial from appearing
 // twice.
 WDAPIListe.listeSupprimeTout(WDContexte.getMoiMeme());
-while ( pCompteurCombo_n8_0_0.opInfEgal(pCompteurMax_n8_0_1) )
+while ( nCompteur.opInfEgal(nMax) )
 {
-WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDAPINum.numeriqueVersChaine(pCompteurCombo_n8_0_0,"02d").getString());
-pCompteurCombo_n8_0_0.opInc(  );
+WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDAPINum.numeriqueVersChaine(nCompteur,"02d").getString());
+nCompteur.opInc(  );
 }
 }
 
@@ -826,7 +825,7 @@ terminerInitialisation();
 }
 /**
  * Warning shown when the two month combos add up to neither 0 nor 12. Because it is on plan 1 it
- * is hidden while the entry controls are shown.
+ * is hidden while the window is on plan 0.
  */
 class GWDLIB_anciennetedept7 extends WDLibelle
 {
@@ -864,7 +863,7 @@ setCadrageHorizontal( 1);
 setCadrageVertical( 0);
 setAncrage( 11);
 setTailleMin( 0 ,0 );
-setTailleMax( 2147483647 ,2147483647 );
+setTailleMax( Integer.MAX_VALUE ,Integer.MAX_VALUE );
 setVisibleInitial( true);
 setAltitude( 12);
 setTauxAncrage( 1000 ,1000 ,1000 ,800 );
@@ -893,7 +892,6 @@ super.initialiserSousObjets();
 public void init()
 {
 super.init();
-WDObjet pRetourProg_n9_0_0 = new WDEntier();
 
 }
 
@@ -974,10 +972,8 @@ WDObjet vWD_gnBd_sep_activ_anne_n1_0_0 = new WDEntier();
 WDObjet vWD_gnBd_sep_activ_mois_n1_0_1 = new WDEntier();
 WDObjet vWD_gnBd_cp_dispo_anne_n1_0_2 = new WDEntier();
 WDObjet vWD_gnBd_cp_dispo_mois_n1_0_3 = new WDEntier();
-WDObjet pInternePlus_n2_0_0 = new WDEntier();
-WDObjet pInternePlus_n3_0_0 = new WDReel();
-WDObjet pInternePlus_n5_0_0 = new WDEntier();
-WDObjet pInternePlus_n6_0_0 = new WDReel();
+WDObjet nSomme_mois = new WDEntier();
+WDObjet rBareme_provisoire = new WDReel();
 // The displayed text, such as "07", is assigned to an integer variable. The local copy is the one
 // passed to FEN_RC2.
 vWD_gnBd_sep_activ_anne_n1_0_0.setValeur(mWD_COMBO_annees_sa.getValeurAffichee());
@@ -992,20 +988,20 @@ vWD_gnBd_cp_dispo_mois_n1_0_3.setValeur(mWD_COMBO_Mois_dispo.getValeurAffichee()
 GWDPMut_dept_dept_android.vWD_gnBd_cp_dispo_mois.setValeur(vWD_gnBd_cp_dispo_mois_n1_0_3);
 // Only the two month counts are added; the years do not affect which branch runs. For example, 7 +
 // 5 = 12 and 0 + 0 = 0 are accepted, while 7 + 4 = 11 and 12 + 12 = 24 are not.
-pInternePlus_n2_0_0.setValeur(vWD_gnBd_sep_activ_mois_n1_0_1.opPlus(vWD_gnBd_cp_dispo_mois_n1_0_3));
+nSomme_mois.setValeur(vWD_gnBd_sep_activ_mois_n1_0_1.opPlus(vWD_gnBd_cp_dispo_mois_n1_0_3));
 // Reads the value shown by LIB_bareme3 into a real, so a fractional score is kept.
-pInternePlus_n3_0_0.setValeur(mWD_LIB_bareme3);
+rBareme_provisoire.setValeur(mWD_LIB_bareme3);
 // Must be set before either ouvreFille call, because both pass this project-level value as the
 // fifth parameter.
-GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm3.setValeur(pInternePlus_n3_0_0);
+GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm3.setValeur(rBareme_provisoire);
 // The months only count when they add up to a whole year (or to nothing)
-if ( pInternePlus_n2_0_0.opEgal(12) )
+if ( nSomme_mois.opEgal(12) )
 {
 // A full year of months opens FEN_RC2 with the years, the months and the provisional score, in
 // that order.
 WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_RC2, new WDObjet[]{vWD_gnBd_sep_activ_anne_n1_0_0,vWD_gnBd_sep_activ_mois_n1_0_1,vWD_gnBd_cp_dispo_anne_n1_0_2,vWD_gnBd_cp_dispo_mois_n1_0_3,GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm3});
 }
-else if ( pInternePlus_n2_0_0.opEgal(0) )
+else if ( nSomme_mois.opEgal(0) )
 {
 // No months at all opens FEN_RC2 with exactly the same five parameters as the twelve-month case.
 WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_RC2, new WDObjet[]{vWD_gnBd_sep_activ_anne_n1_0_0,vWD_gnBd_sep_activ_mois_n1_0_1,vWD_gnBd_cp_dispo_anne_n1_0_2,vWD_gnBd_cp_dispo_mois_n1_0_3,GWDPMut_dept_dept_android.vWD_rPasse_param_bpaugm3});
@@ -1041,8 +1037,8 @@ setNavigable( true);
 setEtatInitial( 0);
 setPositionInitiale( 104 ,467 );
 setTailleInitiale( 113 ,33 );
-// Plan 0 hides this button while the warning is shown, so it cannot be pressed again until
-// Corriger returns to the entry plane.
+// Controls on plan 0 show on every plan, so this button stays visible, and can be pressed again,
+// while the warning is shown.
 setPlan( 0);
 setAncrage( 5);
 setImageEtat( 5);

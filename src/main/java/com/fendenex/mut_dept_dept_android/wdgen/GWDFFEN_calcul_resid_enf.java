@@ -914,9 +914,6 @@ public class GWDFFEN_calcul_resid_enf extends WDFenetre
 	 * not a new window.
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
-		/**
-		 * Returns the project-held window; a new instance is never built here.
-		 */
 		protected WDFenetre getFenetre() {
 			return GWDPMut_dept_dept_android.ms_Project.mWD_FEN_calcul_resid_enf;
 		}
@@ -943,7 +940,6 @@ public class GWDFFEN_calcul_resid_enf extends WDFenetre
 		setTailleMin(-1, -1);
 		setTailleMax(20000, 20000);
 		setVisibleInitial(true);
-		// The window is persistent.
 		setPersistant(true);
 		setGFI(true);
 		setAnimationFenetre(0);

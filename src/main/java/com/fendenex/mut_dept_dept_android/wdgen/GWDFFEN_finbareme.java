@@ -85,8 +85,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			// Integer.MAX_VALUE, so the label has no practical maximum size.
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -132,7 +131,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 2 );
 			setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -231,7 +230,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 1 );// Centré verticalement
 			setAncrage( 13 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 4 );
 			setTauxAncrage( 300, 1000, 400, 200 );
@@ -378,7 +377,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 1 );// Centré verticalement
 			setAncrage( 13 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 7 );
 			setTauxAncrage( 300, 1000, 400, 250 );
@@ -555,7 +554,6 @@ public class GWDFFEN_finbareme extends WDFenetre
 
 		public void clicSurBoutonGauche() 
 		{
-			// The base click handling runs first, then the window opens.
 			super.clicSurBoutonGauche();
 			// Predefined action 3 opens the window named by the string. The name is passed as text
 			// and not through a field reference, so it must match the FEN_Adhesion window name
@@ -627,22 +625,20 @@ public class GWDFFEN_finbareme extends WDFenetre
 
 		public void clicSurBoutonGauche() 
 		{
-			// The base click handling runs before the lookup.
 			super.clicSurBoutonGauche();
 			// Shows the hourglass while the member lookup runs.
 			WDAPIDivers.sablier( true );
 			// Hands control briefly to the system so the hourglass just requested can be shown
 			// before the query runs.
 			WDAPIVM.multitache( -1 );
-			WDObjet LOC_reqrher = null;
-			LOC_reqrher = new WDChaineU();
+			WDObjet sNumAdherent = new WDChaineU();
 			// Reads the displayed text of SAI_id, so the query parameter is exactly what the user
 			// sees. That text is wrapped in a Unicode string before being passed.
-			LOC_reqrher.setValeur(GWDFFEN_finbareme.this.mWD_SAI_id.getValeurAffichee());
+			sNumAdherent.setValeur(GWDFFEN_finbareme.this.mWD_SAI_id.getValeurAffichee());
 			// Runs req_idadh with the typed number as its only parameter, and the query is found
 			// by name regardless of case and accents. An empty field is still sent, and a number
 			// that matches no record falls into the branch that opens the membership window.
-			WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "req_idadh" ), new WDEntier( 0 ), new WDObjet[] { LOC_reqrher});
+			WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "req_idadh" ), new WDEntier( 0 ), new WDObjet[] { sNumAdherent});
 			// No matching member: go to the membership window
 			if ( WDAPIHF.hLitPremier( WDAPIHF.getRequeteSansCasseNiAccent( "req_idadh" ) ).getBoolean() == false ) 
 			{
@@ -694,7 +690,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 5 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 12 );
 			setTauxAncrage( 1000, 200, 500, 330 );
@@ -747,7 +743,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setTypeSaisie( 0 );// Alphanumérique (chaîne ANSI)
 			setMasqueSaisie( new WDChaineU( "6" ) );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 13 );
 			setTauxAncrage( 1000, 200, 500, 300 );
@@ -810,7 +806,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 9 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 14 );
 			setTauxAncrage( 1000, 200, 500, 320 );
@@ -856,7 +852,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 9 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 15 );
 			setTauxAncrage( 1000, 1000, 1000, 150 );
@@ -902,7 +898,7 @@ public class GWDFFEN_finbareme extends WDFenetre
 			setCadrageVertical( 0 );// Aligné en haut
 			setAncrage( 9 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 16 );
 			setTauxAncrage( 1000, 1000, 1000, 800 );

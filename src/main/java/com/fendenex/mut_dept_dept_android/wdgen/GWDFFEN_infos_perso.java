@@ -62,8 +62,6 @@ public class GWDFFEN_infos_perso extends WDFenetre
 			setNote("");
 			setNavigable(true);
 			setEtatInitial(0);
-			// The button spans y 454 to 487 (454 + 33), which is inside the 532-pixel window
-			// height.
 			setPositionInitiale(105, 454);
 			setTailleInitiale(113, 33);
 			setPlan(0);
@@ -96,9 +94,6 @@ public class GWDFFEN_infos_perso extends WDFenetre
 			activerEcoute();
 			terminerInitialisation();
 		}
-		/**
-		 * Runs the base click handling first, then the checks, then the copy and navigation below.
-		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{

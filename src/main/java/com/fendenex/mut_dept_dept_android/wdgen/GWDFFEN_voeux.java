@@ -176,7 +176,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setMotDePasse(false);
 			setAncrage(8);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
@@ -192,7 +192,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 			setPresenceLibelle(true);
 			setStyleLibelle(0x00ffff00, creerPolice("Arial", -8.000000, 0), -2);
@@ -223,7 +223,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setNom("LIB_SansNom2");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setLibelle("Informations Professionnelles");
 			setNote("");
 			setEtatInitial(0);
@@ -281,7 +281,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setMotDePasse(false);
 			setAncrage(5);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
@@ -297,7 +297,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 			setPresenceLibelle(true);
 			setStyleLibelle(0x00ffff00, creerPolice("Arial", -8.000000, 0), 0);
@@ -410,7 +410,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setNom("LIB_SansNom3");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setLibelle("Voeux : choix des départements");
 			setNote("");
 			setEtatInitial(0);
@@ -582,7 +582,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 500, 300);
 			// Tab order runs 1 and 2 for the two inputs, 3 for "suite", and 4 to 9 for wishes 1 to
-			// 6. The toggle comes last at 10, even though "suite" is lower on screen.
+			// 6. The toggle comes last at 10, although it sits near the top, beside the school input.
 			setNumTab(4);
 			setLettreAppel(0xffff);
 			setRetourneValeurProgrammation(false);
@@ -598,8 +598,8 @@ public class GWDFFEN_voeux extends WDFenetre {
 		}
 	}
 	/**
-	 * Second wish combo. Only its position, altitude, tab index and target global differ from wish
-	 * 1.
+	 * Second wish combo. Only its name, caption, position, altitude, tab index and target global
+	 * differ from wish 1.
 	 */
 	class GWDCOMBO_voeu2 extends WDCombo {
 		public void activerEcoute() {
@@ -750,8 +750,8 @@ public class GWDFFEN_voeux extends WDFenetre {
 		}
 	}
 	/**
-	 * Third wish combo, identical to wish 1 apart from position, altitude, tab index and target
-	 * global.
+	 * Third wish combo, identical to wish 1 apart from name, caption, position, altitude, tab
+	 * index and target global.
 	 */
 	class GWDCOMBO_voeu3 extends WDCombo {
 		public void activerEcoute() {
@@ -902,8 +902,8 @@ public class GWDFFEN_voeux extends WDFenetre {
 		}
 	}
 	/**
-	 * Fourth wish combo, identical to wish 1 apart from position, altitude, tab index and target
-	 * global.
+	 * Fourth wish combo, identical to wish 1 apart from name, caption, position, altitude, tab
+	 * index and target global.
 	 */
 	class GWDCOMBO_voeu4 extends WDCombo {
 		public void activerEcoute() {
@@ -1054,8 +1054,8 @@ public class GWDFFEN_voeux extends WDFenetre {
 		}
 	}
 	/**
-	 * Fifth wish combo, identical to wish 1 apart from position, altitude, tab index and target
-	 * global.
+	 * Fifth wish combo, identical to wish 1 apart from name, caption, position, altitude, tab
+	 * index and target global.
 	 */
 	class GWDCOMBO_voeu5 extends WDCombo {
 		public void activerEcoute() {
@@ -1423,7 +1423,7 @@ public class GWDFFEN_voeux extends WDFenetre {
 			// This is a toggle button, so the pressed state is read after the base click handler
 			// has run. The label then mirrors it: pressed shows "ON", released shows "OFF".
 			// getMoiMeme is the control whose event is running, which here is this button.
-			WDContexte.getMoiMeme().setLibelle((WDContexte.getMoiMeme().getEnfonce().getBoolean() ? new WDChaineU("ON") : new WDChaineU("OFF")).getString());
+			WDContexte.getMoiMeme().setLibelle(WDContexte.getMoiMeme().getEnfonce().getBoolean() ? "ON" : "OFF");
 			// After each toggle, focus goes to the first wish combo, whatever the new state is.
 			WDAPIDivers.donneFocus(mWD_COMBO_voeu1);
 		}

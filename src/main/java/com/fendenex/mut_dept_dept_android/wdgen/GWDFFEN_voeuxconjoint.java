@@ -100,27 +100,27 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 		// Each control is initialised before it is added. The name passed to ajouter repeats the
 		// control's own setNom value.
 		mWD_BTN_suite4.initialiserObjet();
-		super.ajouter("BTN_suite4", mWD_BTN_suite4);
+		ajouter("BTN_suite4", mWD_BTN_suite4);
 		mWD_LIB_SansNom2.initialiserObjet();
-		super.ajouter("LIB_SansNom2", mWD_LIB_SansNom2);
+		ajouter("LIB_SansNom2", mWD_LIB_SansNom2);
 		mWD_COMBO_dpt_conjoint.initialiserObjet();
-		super.ajouter("COMBO_dpt_conjoint", mWD_COMBO_dpt_conjoint);
+		ajouter("COMBO_dpt_conjoint", mWD_COMBO_dpt_conjoint);
 		mWD_BTN_zonv.initialiserObjet();
-		super.ajouter("BTN_zonv", mWD_BTN_zonv);
+		ajouter("BTN_zonv", mWD_BTN_zonv);
 		mWD_LIB_bonzonv2.initialiserObjet();
-		super.ajouter("LIB_bonzonv2", mWD_LIB_bonzonv2);
+		ajouter("LIB_bonzonv2", mWD_LIB_bonzonv2);
 		mWD_LIB_SansNom1.initialiserObjet();
-		super.ajouter("LIB_SansNom1", mWD_LIB_SansNom1);
+		ajouter("LIB_SansNom1", mWD_LIB_SansNom1);
 		mWD_SAI_nom_conjoint.initialiserObjet();
-		super.ajouter("SAI_nom_conjoint", mWD_SAI_nom_conjoint);
+		ajouter("SAI_nom_conjoint", mWD_SAI_nom_conjoint);
 		mWD_SAI_prenom_conjoint.initialiserObjet();
-		super.ajouter("SAI_prenom_conjoint", mWD_SAI_prenom_conjoint);
+		ajouter("SAI_prenom_conjoint", mWD_SAI_prenom_conjoint);
 		mWD_SAI_bareme_conjoint.initialiserObjet();
 		// The registered name keeps the accent ("barème") even though the Java field has none. It
 		// must stay equal to setNom in GWDSAI_bareme_conjoint.
-		super.ajouter("SAI_barème_conjoint", mWD_SAI_bareme_conjoint);
+		ajouter("SAI_barème_conjoint", mWD_SAI_bareme_conjoint);
 		mWD_LIB_SansNom3.initialiserObjet();
-		super.ajouter("LIB_SansNom3", mWD_LIB_SansNom3);
+		ajouter("LIB_SansNom3", mWD_LIB_SansNom3);
 		terminerInitialisation();
 	}
 
@@ -269,7 +269,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -376,7 +376,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setChecksum("702464449");
 			setNom("BTN_zonv");
 			setType(4);
-			// The initial label "Non" matches the else branch below. Label, plan and the value
+			// The initial label "Non" matches the else branch above. Label, plan and the value
 			// saved by "suite" agree only while this stays "Non".
 			setLibelle("Non");
 			setMenuContextuelSysteme();
@@ -445,7 +445,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 400, 1000);
@@ -486,7 +486,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(9);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 320);
@@ -533,7 +533,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 300);
@@ -591,7 +591,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 300);
@@ -649,7 +649,6 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setTailleInitiale(270, 27);
 			setValeurInitiale("");
 			setPlan(1);
-			// Horizontal alignment 2, while the text fields use 0.
 			setCadrageHorizontal(2);
 			setMotDePasse(false);
 			setAncrage(8);
@@ -658,7 +657,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setTypeSaisie(1);
 			setMasqueSaisie(new WDChaineU("MoneySystemMask"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000, 1000, 1000, 300);
@@ -710,7 +709,7 @@ public class GWDFFEN_voeuxconjoint extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(1000, 1000, 1000, 300);
