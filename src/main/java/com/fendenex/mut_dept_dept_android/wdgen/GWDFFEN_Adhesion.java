@@ -103,8 +103,6 @@ public class GWDFFEN_Adhesion extends WDFenetre {
             setStyleCadreSurvol(8, -1, 16776960, 8355584, 4, 4);
             setStyleCadreEnfonce(8, -1, 16776960, 8355584, 4, 4);
             setImageFond("", 1, 0, 2, 1);
-            // Runs before terminerInitialisation, so the click listener is registered by the time
-            // setup completes.
             activerEcoute();
             terminerInitialisation();
         }

@@ -334,7 +334,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -391,7 +391,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "dep_orig");
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(500, 1000, 500, 1000);
@@ -439,7 +439,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "dep_demand");
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(500, 1000, 500, 1000);
@@ -491,7 +491,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2008_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes follow the order in which controls are added, not their place on screen.
 			// The image is 1, the 2008–2012 cells run 4 to 23, headers and legends take 24 to 38,
@@ -548,7 +548,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2009_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(142, 91, 284, 91);
@@ -596,7 +596,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2010_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(142, 91, 426, 91);
@@ -644,7 +644,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2011_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(142, 91, 568, 91);
@@ -692,7 +692,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2012_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(142, 91, 710, 91);
@@ -742,7 +742,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2012_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(142, 91, 710, 182);
@@ -790,7 +790,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2011_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(142, 91, 568, 182);
@@ -838,7 +838,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2010_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTauxAncrage(142, 91, 426, 182);
@@ -886,7 +886,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2009_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(12);
 			setTauxAncrage(142, 91, 284, 182);
@@ -934,7 +934,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2008_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(13);
 			setTauxAncrage(142, 91, 142, 182);
@@ -984,7 +984,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2012_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setTauxAncrage(142, 91, 710, 273);
@@ -1032,7 +1032,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2011_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(15);
 			setTauxAncrage(142, 91, 568, 273);
@@ -1080,7 +1080,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2010_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(16);
 			setTauxAncrage(142, 91, 426, 273);
@@ -1128,7 +1128,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2009_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(17);
 			setTauxAncrage(142, 91, 284, 273);
@@ -1176,7 +1176,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2008_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(18);
 			setTauxAncrage(142, 91, 142, 273);
@@ -1226,7 +1226,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2012_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(19);
 			setTauxAncrage(142, 91, 710, 364);
@@ -1274,7 +1274,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2011_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(20);
 			setTauxAncrage(142, 91, 568, 364);
@@ -1322,7 +1322,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2010_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(21);
 			setTauxAncrage(142, 91, 426, 364);
@@ -1370,7 +1370,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2009_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(22);
 			setTauxAncrage(142, 91, 284, 364);
@@ -1418,7 +1418,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2008_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(23);
 			setTauxAncrage(142, 91, 142, 364);
@@ -1467,7 +1467,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(24);
 			setTauxAncrage(142, 1000, 142, 1000);
@@ -1516,7 +1516,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(25);
 			setTauxAncrage(142, 1000, 284, 1000);
@@ -1563,7 +1563,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(26);
 			setTauxAncrage(142, 1000, 426, 1000);
@@ -1610,7 +1610,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(27);
 			setTauxAncrage(142, 1000, 568, 1000);
@@ -1657,7 +1657,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(28);
 			setTauxAncrage(142, 1000, 710, 1000);
@@ -1704,7 +1704,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(12);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(29);
 			setTauxAncrage(142, 1000, 852, 1000);
@@ -1754,7 +1754,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(11);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(30);
 			setTauxAncrage(142, 91, 0, 91);
@@ -1801,7 +1801,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(11);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(31);
 			setTauxAncrage(142, 91, 0, 182);
@@ -1848,7 +1848,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(11);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(32);
 			setTauxAncrage(142, 91, 0, 273);
@@ -1895,7 +1895,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(11);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(33);
 			setTauxAncrage(142, 91, 0, 364);
@@ -1932,7 +1932,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			// The four legend lines stack upward from Bar at y = 420 to V1 at y = 317. Their
+			// The four legend lines run down from V1 at y = 317 to Bar at y = 420. Their
 			// fourth anchoring rate rises by 91 per line (546, 637, 728, 819) in the same order,
 			// so the legend keeps its order as the window grows.
 			setLibelle("Bar = Bar\u00e8me du dernier mut\u00e9");
@@ -1945,7 +1945,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(34);
 			setTauxAncrage(1000, 1000, 500, 819);
@@ -1992,7 +1992,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(35);
 			setTauxAncrage(1000, 1000, 500, 728);
@@ -2039,7 +2039,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(36);
 			setTauxAncrage(1000, 1000, 500, 637);
@@ -2086,7 +2086,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(37);
 			setTauxAncrage(1000, 1000, 500, 546);
@@ -2135,7 +2135,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(38);
 			setTauxAncrage(1000, 1000, 500, 455);
@@ -2259,7 +2259,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2013_v1");
 			setAncrage(13);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(40);
 			// The 2013 column is the rightmost slot, at third rate 852 = 6 × 142 and x = 272. Its
@@ -2310,7 +2310,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2013_v2_v6");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(41);
 			setTauxAncrage(142, 91, 852, 182);
@@ -2358,7 +2358,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2013_nb_mut");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(42);
 			setTauxAncrage(142, 91, 852, 273);
@@ -2406,7 +2406,7 @@ public class GWDFFEN_Affiche_Stats extends WDFenetre
 			setLiaisonFichier("req_stats", "s2013_barder");
 			setAncrage(15);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(43);
 			setTauxAncrage(142, 91, 852, 364);

@@ -158,7 +158,7 @@ public class GWDFFEN_Affiche_adh extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setEllipse(0);
 			setPresenceLibelle(true);
@@ -209,7 +209,7 @@ public class GWDFFEN_Affiche_adh extends WDFenetre
 			setCadrageHorizontal(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setContenuInitial("instituteur\r\npecn\r\npehc");
 			setTriee(false);
 			setVisibleInitial(true);
@@ -272,7 +272,7 @@ public class GWDFFEN_Affiche_adh extends WDFenetre
 			setTypeSaisie(1);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setEllipse(0);
 			setIndication("");

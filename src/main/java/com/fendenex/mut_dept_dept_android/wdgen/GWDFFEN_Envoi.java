@@ -74,8 +74,6 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		mWD_BTN_suite4.initialiserObjet();
 		ajouter("BTN_suite4", mWD_BTN_suite4 );
 
-		// This runs only after every field has been added, so the window completes with all four
-		// controls registered.
 		terminerInitialisation();
 	}
 
@@ -142,7 +140,7 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			setCadrageVertical( 1 );
 			setAncrage( 8 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -155,8 +153,6 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 
 		// Activation des actions
 		activerEcoute();
-		// Listening is activated before the initialisation is completed. Here the listener method
-		// is empty.
 		terminerInitialisation();
 		}
 	}
@@ -190,7 +186,7 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			setCadrageVertical( 1 );
 			setAncrage( 10 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 2 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -236,7 +232,7 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			setCadrageVertical( 1 );
 			setAncrage( 9 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 3 );
 			setTauxAncrage( 1000, 1000, 1000, 800 );
@@ -380,25 +376,24 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("dossiers_mobile_mut_mut").getRubriqueSansCasseNiAccent("gsbd_prenom").setValeur(GWDPMut_dept_dept_android.vWD_gsBd_prenom);
 		fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("dossiers_mobile_mut_mut").getRubriqueSansCasseNiAccent("gsbd_naiss").setValeur(GWDPMut_dept_dept_android.vWD_gsBd_naiss);
 
-		// This holds the result of hAjoute and is compared with true just below.
-		fr.pcsoft.wdjava.framework.WDObjet vLocBol_connecte = new fr.pcsoft.wdjava.framework.WDBooleen(); 
+		fr.pcsoft.wdjava.framework.WDObjet vLocBol_ajoute = new fr.pcsoft.wdjava.framework.WDBooleen(); 
 
 		//appel de la fct d'ajout
 		// A retry after a failed send finds the record already added, and adds it no second time.
 		if (!mbDossierAjoute) {
-		vLocBol_connecte.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("dossiers_mobile_mut_mut")));
-		mbDossierAjoute = vLocBol_connecte.opEgal(true);
+		vLocBol_ajoute.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("dossiers_mobile_mut_mut")));
+		mbDossierAjoute = vLocBol_ajoute.opEgal(true);
 		} else {
-		vLocBol_connecte.setValeur(true);
+		vLocBol_ajoute.setValeur(true);
 		}
 		//si on n'arrive pas à ajouter l'enregistrement
-		if (!vLocBol_connecte.opEgal(true)) {
+		if (!vLocBol_ajoute.opEgal(true)) {
 		fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Il semble y a voir un problème de connexion..");
 		}
 		  // envoi des données au serveur
 
 		fr.pcsoft.wdjava.framework.WDObjet vLocChn_donnees = new fr.pcsoft.wdjava.framework.WDChaineU();
-		fr.pcsoft.wdjava.framework.WDObjet vLocChn_url = new fr.pcsoft.wdjava.framework.WDChaineU();
+		fr.pcsoft.wdjava.framework.WDObjet vLocChn_parametre = new fr.pcsoft.wdjava.framework.WDChaineU();
 
 		// The 40 global values are joined in a fixed order with "-*-" between them, and the
 		// receiving script finds each field by its position. Changing the order, adding a field or
@@ -447,11 +442,11 @@ public class GWDFFEN_Envoi extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		// The joined string is URL-encoded before it is appended after "param=". Free text such as
 		// addresses, names and mail can hold spaces, accents, "&" or "#". Left raw, these would
 		// break the query or cut the parameter short.
-		vLocChn_url.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD.urlEncode(vLocChn_donnees.getString()));
+		vLocChn_parametre.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD.urlEncode(vLocChn_donnees.getString()));
 		// The whole record travels in the query string of a single request. Only a true result
 		// leads to the confirmation and to FEN_fin. Any other result takes the error branch, and
 		// the user stays on this window to try again.
-		if (fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new fr.pcsoft.wdjava.framework.WDChaineU("https://www.mutation-mobile.example/mobile/http_req_dossier_mut.php?param=").opPlus(vLocChn_url).getString()).opEgal(true)) {
+		if (fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new fr.pcsoft.wdjava.framework.WDChaineU("https://www.mutation-mobile.example/mobile/http_req_dossier_mut.php?param=").opPlus(vLocChn_parametre).getString()).opEgal(true)) {
 		//si ok alors on valide
 		fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Votre demande a bien été enregistrée");
 		// FEN_fin is opened as a child window, and only after the server has accepted the request.

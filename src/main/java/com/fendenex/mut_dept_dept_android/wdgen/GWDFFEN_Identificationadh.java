@@ -196,7 +196,7 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -253,7 +253,7 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			setLiaisonFichier("req_idadh", "ad_num_syn");
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -640,7 +640,7 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(0, 1000, 500, 1000);
@@ -737,7 +737,6 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// Lets the base class handle the click before the project globals are written.
 			super.clicSurBoutonGauche();
 			//assigner variables
 			GWDPMut_dept_dept_android.vWD_gsBd_nom.setValeur(mWD_SAI_Nom);
@@ -794,7 +793,7 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(0, 1000, 500, 1000);
@@ -849,7 +848,7 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(0, 1000, 500, 1000);
@@ -941,7 +940,6 @@ public class GWDFFEN_Identificationadh extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// Lets the base class handle the click before the globals are written.
 			super.clicSurBoutonGauche();
 			GWDPMut_dept_dept_android.vWD_gsBd_nom.setValeur(mWD_SAI_Nom);
 			GWDPMut_dept_dept_android.vWD_gsBd_prenom.setValeur(mWD_SAI_prenom);

@@ -97,15 +97,12 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 		mWD_IMG_logo_se.initialiserObjet();
 		ajouter("IMG_logo_se", mWD_IMG_logo_se);
 		
-		// This runs only after all five controls have been added, so it is the last step of window
-		// setup.
 		terminerInitialisation();
 		
 	}
 	@Override
 	public boolean isMaximisee()
 	{
-		// These fixed answers apply to every instance of this window.
 		return true;
 	}
 	@Override
@@ -181,8 +178,6 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 		@Override
 		public void initialiserObjet()
 		{
-			// The superclass is initialised first. After that, the control is attached to the
-			// enclosing window instance before any of its own properties are set.
 			super.initialiserObjet();
 			// LIB_SansNom1
 			setFenetre(GWDFFEN_Page_accueil.this.getWDFenetreThis());
@@ -204,9 +199,7 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0x00000005);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size gives no practical limit in
-			// either direction.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -249,8 +242,6 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// The inherited click handling runs first, and only then is FEN_Affiche_adh opened as
-			// a child of this window.
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Affiche_adh);
 		}
@@ -303,8 +294,6 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 			setStyleCadreEnfonce(2, 10540026, 0x00C0C0C0, 0x00404040, 4, 4);
 			setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
 			setImageFond("C:\\Mes Projets Mobile\\Mut_dept-dept -Final-Android\\Neo_Btn_Std.gif?E5_A6_3NP_8_8_10_10", 4, 0, 1, 6);
-			// Listening is enabled only after all properties are set, and terminerInitialisation
-			// comes last.
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -358,7 +347,7 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -487,7 +476,7 @@ public class GWDFFEN_Page_accueil extends WDFenetre
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 700, 1000);

@@ -188,7 +188,7 @@ public class GWDFFEN_RC2 extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setEllipse(0);
 			setPresenceLibelle(true);
@@ -243,7 +243,7 @@ public class GWDFFEN_RC2 extends WDFenetre
 			setTypeSaisie(1);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setEllipse(0);
 			setIndication("");
@@ -311,7 +311,7 @@ public class GWDFFEN_RC2 extends WDFenetre
 			setTypeSaisie(1);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setEllipse(0);
 			setIndication("");

@@ -262,7 +262,7 @@ class GWDLIB_SansNom1 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
 		setCadrageVertical(0);
 		setAncrage(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(3);
 		setTauxAncrage(1000, 250, 500, 0);

@@ -80,7 +80,6 @@ public class GWDFFEN_fin extends WDFenetre
 		ajouter("IMG_logomut", mWD_IMG_logomut);
 		mWD_IMG_logo_se.initialiserObjet() ;
 		ajouter("IMG_logo_se", mWD_IMG_logo_se);
-		// This runs last, once every control has been added to the window.
 		terminerInitialisation();
 	}
 	@Override
@@ -122,7 +121,6 @@ class GWDBTN_suite5 extends WDBouton
 	@Override
 	public void clicSurBoutonGauche()
 	{
-		// The base click handling runs before the window is opened.
 		super.clicSurBoutonGauche();
 		// The target is the shared instance on the project object, not a new window.
 		WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_choix_dept_nadh);
@@ -196,8 +194,6 @@ class GWDBTN_Fermer1 extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		// The base click handling has already run, so finProgramme is the last action of the
-		// click.
 		fr.pcsoft.wdjava.api.WDVM.WDAPIVM.finProgramme();
 	}
 	@Override

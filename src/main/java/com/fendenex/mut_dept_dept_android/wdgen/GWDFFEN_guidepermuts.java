@@ -709,10 +709,10 @@ public class GWDFFEN_guidepermuts extends WDFenetre
 
 			}
 
-			WDObjet WD_URL = new WDChaineU();//donnees concatenees
+			WDObjet WD_DONNEES = new WDChaineU();//donnees concatenees
 			WDObjet WD_DONNEES_CODEES = new WDChaineU();//chaine codée
 
-			WD_URL.setValeur(GWDFFEN_guidepermuts.this.mWD_SAI_nom.getValeurAffichee().opPlus("--")
+			WD_DONNEES.setValeur(GWDFFEN_guidepermuts.this.mWD_SAI_nom.getValeurAffichee().opPlus("--")
 					.opPlus(GWDFFEN_guidepermuts.this.mWD_SAI_prenom.getValeurAffichee()).opPlus("--")
 					.opPlus(GWDFFEN_guidepermuts.this.mWD_SAI_adresse.getValeurAffichee()).opPlus("--")
 					.opPlus(GWDFFEN_guidepermuts.this.mWD_SAI_commune.getValeurAffichee()).opPlus("--")
@@ -720,7 +720,7 @@ public class GWDFFEN_guidepermuts extends WDFenetre
 					.opPlus(GWDFFEN_guidepermuts.this.mWD_SAI_mel.getValeurAffichee()).opPlus("--")
 					.opPlus(WD_CHOIX_DEPT));
 			//remplissage
-			WD_DONNEES_CODEES.setValeur(WDAPIDiversSTD.urlEncode(WD_URL.getString()));//url encodée
+			WD_DONNEES_CODEES.setValeur(WDAPIDiversSTD.urlEncode(WD_DONNEES.getString()));//url encodée
 			if (!WDAPIHttp.HTTPRequete(new WDChaineU("https://www.guide-service.example/mobile/http_req_guide_permuts.php?param=")
 					.opPlus(WD_DONNEES_CODEES).getString()).opEgal(true))
 			{

@@ -76,8 +76,6 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		setAnimationFenetre(0);
 		setImageFond("C:\\Mes Projets Mobile\\Mut_dept-dept -Final-Android\\Neo_Bg.jpg?_3NP_0_50_0_0", 1, 0, 1);
 		activerEcoute();
-		// The map control is initialised before it is registered, and terminerInitialisation()
-		// runs only after every child has been added.
 		mWD_CARTE_section.initialiserObjet();
 		ajouter("CARTE_section",mWD_CARTE_section);
 		terminerInitialisation();
@@ -126,9 +124,7 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			// The maximum is Integer.MAX_VALUE in both directions, so the control has no upper
-			// size limit.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 
 			setAltitude(1);
@@ -155,7 +151,6 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			WDAPICarte.carteAffichePosition(this, new fr.pcsoft.wdjava.framework.WDChaineU("France"));
 			setZoom(7);
 			
-			// Wait until the GPS returns a non-zero latitude
 			fr.pcsoft.wdjava.framework.WDObjet wdvar_maposition = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			wdvar_maposition = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.WDGeoPosition());
 			wdvar_maposition.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIGPS.gpsRecuperePosition());
@@ -174,10 +169,10 @@ public class GWDFFEN_maps extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			// Without a position, the map stays on France and shows no marker of the user.
 			if (!GWDPMut_dept_dept_android.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0)) {
 				setValeur(GWDPMut_dept_dept_android.vWD_MaPosition);
-				fr.pcsoft.wdjava.framework.WDObjet wdvar_pin2 = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-				wdvar_pin2 = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.map.WDMarqueur());
-				wdvar_pin2.setProp(EWDPropriete.PROP_POSITION, GWDPMut_dept_dept_android.vWD_MaPosition);
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPICarte.carteAjouteMarqueur(this,wdvar_pin2);
+				fr.pcsoft.wdjava.framework.WDObjet wdvar_pinmaposition = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+				wdvar_pinmaposition = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.geo.map.WDMarqueur());
+				wdvar_pinmaposition.setProp(EWDPropriete.PROP_POSITION, GWDPMut_dept_dept_android.vWD_MaPosition);
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPICarte.carteAjouteMarqueur(this,wdvar_pinmaposition);
 			}
 			
 			fr.pcsoft.wdjava.framework.WDObjet wdvar_positionse = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;

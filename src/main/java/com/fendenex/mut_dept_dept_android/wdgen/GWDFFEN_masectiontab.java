@@ -184,8 +184,7 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 					WDAPIDialogue.erreur("Le GPS n'est pas en état de fonctionner.", new String[] {"Veuillez l'activer pour avoir accès à cette fonctionnalité."});
 				
 				// This stores the combo's full displayed line, not the three-character code that
-				// selectionLigne stores. It must be set before the maps window opens, because that
-				// window is opened right after.
+				// selectionLigne stores. FEN_maps does not read it: it reads req_affiche_section.
 				GWDPMut_dept_dept_android.vWD_sDeptgps.setValeur(	mWD_COMBO_dept_depart.getValeurAffichee())	;
 
 				WDAPIFenetre.ouvreFille(GWDPMut_dept_dept_android.ms_Project.mWD_FEN_maps);
@@ -399,7 +398,7 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 			}
 		
 			/**
-			 * Runs on each pick in the list. The existing comment's rule gives "075 - PARIS" →
+			 * Runs on each pick in the list. Keeping the first three characters gives "075 - PARIS" →
 			 * "075" and "02A - CORSE DU SUD" → "02A", while the placeholder "--Votre Choix--"
 			 * yields "--V", which is still sent to the query as the department.
 			 */
@@ -409,8 +408,6 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 				// The first three characters of the chosen line are the department code
 				GWDPMut_dept_dept_android.vWD_Mondept.setValeur( WDAPIChaine.gauche(  getValeurAffichee(), 3 )	);
 				
-				// The hourglass stays on until the matching sablier(false) at the end of this
-				// method.
 				WDAPIDivers.sablier(true);
 				// Fills req_affiche_section for the chosen department. It must run before
 				// fichierVersEcran and before every later field read from req_affiche_section in

@@ -369,15 +369,14 @@ public class GWDRREQ_stats extends WDDescRequeteWDR {
 
 	@Override
 	public String getAliasFichier(int index) {
-		// Same mapping for the alias. The variable called nomFichier holds the alias here, which
-		// equals the file name.
-		String nomFichier = null;
+		// Same mapping for the alias, which equals the file name.
+		String aliasFichier = null;
 		switch (index) {
 			case 0: {
-				nomFichier = "stats_muts_dept_dept";
+				aliasFichier = "stats_muts_dept_dept";
 			}
 			break;
 		}
-		return nomFichier;
+		return aliasFichier;
 	}
 }

@@ -140,7 +140,7 @@ public class ChaineBaremeTest extends AppTest
 		choisir(separation.mWD_COMBO_Mois_dispo, "4");
 		cliquer(separation.mWD_BTN_calculrapconj);
 		assertTrue(visible(separation.mWD_LIB_anciennetedept7));
-		assertEquals(null, org.robolectric.Shadows.shadowOf(residence).getNextStartedActivity());
+		assertNull(shadowOf(residence).getNextStartedActivity());
 		cliquer(separation.mWD_BTN_preced);
 		assertFalse(visible(separation.mWD_LIB_anciennetedept7));
 	}

@@ -21,7 +21,7 @@ public class DemarrageTest extends AppTest
 	public void leLanceurOuvreLaPageAccueilEtSonBoutonOuvreLeChoixDuCorps()
 	{
 		Activity accueil = demarrer();
-		GWDFFEN_Page_accueil fenetre = GWDPMut_dept_dept_android.ms_Project.mWD_FEN_Page_accueil;
+		GWDFFEN_Page_accueil fenetre = projet.mWD_FEN_Page_accueil;
 		assertEquals(GWDFFEN_Page_accueil.WDActiviteFenetre.class, accueil.getClass());
 		assertEquals("Permutations 1er degré", ((TextView) fenetre.mWD_LIB_Titre_de_fenetre.getVue()).getText().toString());
 		assertTrue(((TextView) fenetre.mWD_LIB_SansNom1.getVue()).getText().toString().startsWith("Bienvenue sur cette application"));

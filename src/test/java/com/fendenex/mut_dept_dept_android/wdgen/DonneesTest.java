@@ -57,7 +57,6 @@ public class DonneesTest extends AppTest
 		demarrer();
 		inserer("INSERT INTO bareme_separation_cp (annees_cp, annees_comptees) VALUES (?, ?)", 5, 2.5);
 		inserer("INSERT INTO bareme_separation_cp (annees_cp_sep, bareme_cp) VALUES (?, ?)", 2.5, 95);
-		GWDPMut_dept_dept_android projet = GWDPMut_dept_dept_android.ms_Project;
 		WDAPIFenetre.ouvreFille(projet.mWD_FEN_calcul_resid_enf, new WDObjet[] {
 			new WDEntier(0), new WDEntier(0), new WDEntier(5), new WDEntier(0), new WDEntier(1), new WDReel(), new WDEntier(0) });
 		suivante(WDActivite.getActiviteEnCours());
