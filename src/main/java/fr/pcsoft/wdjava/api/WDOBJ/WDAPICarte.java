@@ -52,7 +52,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[15],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
 			return carte.getPositionCentrale();
 		}
 		finally
@@ -66,8 +66,8 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[14],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
-			final WDGeoPosition position=getPosition(pPosition,2);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
+			final WDGeoPosition position=getPosition(pPosition,SECOND_PARAM);
 			return new WDChaine(carte.getInfoPosition(position));
 		}
 		finally
@@ -82,7 +82,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[13],CONST_CONTEXT);
 		try
 		{
-			getCarte(pIdCarte,READ_INDEX).positionnerCarte(pPosition,true,null);
+			getCarte(pIdCarte,PREMIER_PARAM).positionnerCarte(pPosition,true,null);
 			return new WDBooleen(true);
 		}
 		catch(final WDGeoException e)
@@ -101,7 +101,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[12],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
 			return carte.getInfoXY(pX,pY);
 		}
 		finally
@@ -115,18 +115,18 @@ public class WDAPICarte
 		return carteSuitDeplacement(pIdCarte,false,null);
 	}
 
-	static public WDBooleen carteSuitDeplacement(final WDObjet pIdCarte,final boolean pSuivreDeplacement)
+	static public WDBooleen carteSuitDeplacement(final WDObjet pIdCarte,final boolean pBoussole)
 	{
-		return carteSuitDeplacement(pIdCarte,pSuivreDeplacement,null);
+		return carteSuitDeplacement(pIdCarte,pBoussole,null);
 	}
 
-	static public WDBooleen carteSuitDeplacement(final WDObjet pIdCarte,final boolean pSuivreDeplacement,final WDTexteSource pMsgCartoDefaut)
+	static public WDBooleen carteSuitDeplacement(final WDObjet pIdCarte,final boolean pBoussole,final WDTexteSource pProcedureSuivi)
 	{
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[9],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
-			carte.demarrerTracker(pSuivreDeplacement,pMsgCartoDefaut!=null?pMsgCartoDefaut.toString(): "");
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
+			carte.demarrerTracker(pBoussole,pProcedureSuivi!=null?pProcedureSuivi.toString(): "");
 			return new WDBooleen(true);
 		}
 		catch(final WDGeoException e)
@@ -140,7 +140,7 @@ public class WDAPICarte
 		}
 	}
 
-	static public void carteFinDéplacement()
+	static public void carteFinDeplacement()
 	{
 		carteFinDeplacement(null);
 	}
@@ -150,7 +150,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[10],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
 			carte.arreterTracker();
 
 		}
@@ -165,7 +165,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[16],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
 			final WDGeoPosition position=pPositionOuMarqueur.checkType(WDGeoPosition.class);
 			if (position!=null)
 			{
@@ -173,7 +173,7 @@ public class WDAPICarte
 			}
 			else
 			{
-				carte.ajouterMarqueur(getMarqueur(pPositionOuMarqueur,WRITE_INDEX));
+				carte.ajouterMarqueur(getMarqueur(pPositionOuMarqueur,SECOND_PARAM));
 			}
 			return new WDBooleen(true);
 		}
@@ -188,13 +188,13 @@ public class WDAPICarte
 		}
 	}
 
-	static public WDBooleen carteAjouteMarqueur(final WDObjet pIdCarte,final double pLattitude,final double pLongitude)
+	static public WDBooleen carteAjouteMarqueur(final WDObjet pIdCarte,final double pLatitude,final double pLongitude)
 	{
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[16],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
-			carte.ajouterMarqueur(pLattitude,pLongitude);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
+			carte.ajouterMarqueur(pLatitude,pLongitude);
 			return new WDBooleen(true);
 		}
 		catch(final WDGeoException e)
@@ -223,7 +223,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[8],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
 			if (pMarqueur==null)
 			{
 				carte.viderMarqueurs();
@@ -231,7 +231,7 @@ public class WDAPICarte
 			else
 			{
 				final WDMarqueur marqueur=pMarqueur.checkType(WDMarqueur.class);
-				carte.ajouterMarqueurParImage(marqueur!=null?marqueur.getName():pMarqueur.getString());
+				carte.supprimerMarqueur(marqueur!=null?marqueur.getName():pMarqueur.getString());
 			}
 
 			return new WDBooleen(true);
@@ -252,7 +252,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[11],CONST_CONTEXT);
 		try
 		{
-			getCarte(pIdCarte,READ_INDEX).supprimerMarqueur(getMarqueur(pMarqueur,WRITE_INDEX));
+			getCarte(pIdCarte,PREMIER_PARAM).modifierMarqueur(getMarqueur(pMarqueur,SECOND_PARAM));
 			return new WDBooleen(true);
 		}
 		catch(final WDGeoException e)
@@ -268,7 +268,7 @@ public class WDAPICarte
 
 	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire)
 	{
-		return carteAjouteItineraire(pIdCarte,pItineraire,4,-1,-1,-1);
+		return carteAjouteItineraire(pIdCarte,pItineraire,CarteBase.MAP_ITINERAIRE_AUTOMOBILE,-1,-1,-1);
 	}
 	
 	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport)
@@ -276,23 +276,23 @@ public class WDAPICarte
 		return carteAjouteItineraire(pIdCarte,pItineraire,pTypeTransport,-1,-1,-1);
 	}
 	
-	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pTypeEvitement)
+	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pCouleur)
 	{
-		return carteAjouteItineraire(pIdCarte,pItineraire,pTypeTransport,pTypeEvitement,-1,-1);
+		return carteAjouteItineraire(pIdCarte,pItineraire,pTypeTransport,pCouleur,-1,-1);
 	}
 
-	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pTypeEvitement,final int pTypeModeItineraire)
+	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pCouleur,final int pEpaisseur)
 	{
-		return carteAjouteItineraire(pIdCarte,pItineraire,pTypeTransport,pTypeEvitement,pTypeModeItineraire,-1);
+		return carteAjouteItineraire(pIdCarte,pItineraire,pTypeTransport,pCouleur,pEpaisseur,-1);
 	}
 
-	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pTypeEvitement,final int pTypeModeItineraire,final int pTailleTraceGPS)
+	static public WDChaine carteAjouteItineraire(final WDObjet pIdCarte,final WDObjet pItineraire,final int pTypeTransport,final int pCouleur,final int pEpaisseur,final int pOpacite)
 	{
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[18],CONST_CONTEXT);
 		try
 		{
-			final CarteBase carte=getCarte(pIdCarte,READ_INDEX);
-			return new WDChaine(carte.ajouterItineraire(pItineraire,pTypeTransport,pTypeEvitement,pTypeModeItineraire,pTailleTraceGPS));
+			final CarteBase carte=getCarte(pIdCarte,PREMIER_PARAM);
+			return new WDChaine(carte.ajouterItineraire(pItineraire,pTypeTransport,pCouleur,pEpaisseur,pOpacite));
 		}
 		catch(WDGeoException e)
 		{
@@ -310,7 +310,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[7],CONST_CONTEXT);
 		try
 		{
-			getCarte(pIdCarte,READ_INDEX).supprimerItineraire(pItineraire);
+			getCarte(pIdCarte,PREMIER_PARAM).supprimerItineraire(pItineraire);
 			return new WDBooleen(true);
 		}
 		catch(final WDGeoException e)
@@ -334,7 +334,7 @@ public class WDAPICarte
 		final WDContexte ctx=ContexteFactory.creerContexte(replaceTable[19],CONST_CONTEXT);
 		try
 		{
-			getCarte(pIdCarte,READ_INDEX).supprimerTout();
+			getCarte(pIdCarte,PREMIER_PARAM).supprimerTout();
 		}
 		finally
 		{
@@ -342,8 +342,8 @@ public class WDAPICarte
 		}
 	}
 
-	private static final int WRITE_INDEX=2;
-	private static final int READ_INDEX=1;
+	private static final int SECOND_PARAM=2;
+	private static final int PREMIER_PARAM=1;
 	protected static final CarteBase getCarte(final WDObjet pCarte,final int pNumParam)
 	{
 		CarteBase res=null;
@@ -353,11 +353,11 @@ public class WDAPICarte
 		}
 		catch(final WDObjetException e)
 		{
-			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(replaceTable[READ_INDEX],String.valueOf(pNumParam)),e.getMessage()});
+			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(replaceTable[1],String.valueOf(pNumParam)),e.getMessage()});
 		}
 		catch(WDErreurCodeException e)
 		{
-			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(replaceTable[READ_INDEX],String.valueOf(pNumParam)),e.getMessageErreur(1025)});
+			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(replaceTable[1],String.valueOf(pNumParam)),e.getMessageErreur(1025)});
 		}
 		return res;
 	}
@@ -369,7 +369,7 @@ public class WDAPICarte
 		if(res==null)
 		{
 			WDErreurManager.declencherErreur(new String[]{	
-					WDMSG.getMessage(replaceTable[READ_INDEX],String.valueOf(pNumParam)),
+					WDMSG.getMessage(replaceTable[1],String.valueOf(pNumParam)),
 					WDMSG.formaterMessage(replaceTable[0],pMarqueur!=null?pMarqueur.getNomType():"",WDMSG.getLibelle(replaceTable[2]))
 			});
 		}
@@ -383,7 +383,7 @@ public class WDAPICarte
 		if(res==null)
 		{
 			WDErreurManager.declencherErreur(new String[]{	
-					WDMSG.getMessage(replaceTable[READ_INDEX],String.valueOf(pNumParam)),
+					WDMSG.getMessage(replaceTable[1],String.valueOf(pNumParam)),
 					WDMSG.formaterMessage(replaceTable[0],pPosition!=null?pPosition.getNomType():"",WDMSG.getLibelle(replaceTable[17]))
 			});
 		}

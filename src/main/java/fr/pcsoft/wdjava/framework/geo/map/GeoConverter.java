@@ -46,9 +46,9 @@ public class GeoConverter {
 		return toGeoPoint(location.getLatitude(),location.getLongitude());
 	}
 
-	public static final GeoPoint positionToGeoPoint(WDGeoPosition location) {
-		Location position = location.getLocation();
-		return toGeoPoint(position.getLatitude(),position.getLongitude());
+	public static final GeoPoint positionToGeoPoint(WDGeoPosition position) {
+		Location location = position.getLocation();
+		return toGeoPoint(location.getLatitude(),location.getLongitude());
 	}	
 	
 	

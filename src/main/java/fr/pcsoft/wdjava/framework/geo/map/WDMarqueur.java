@@ -69,13 +69,13 @@ public class WDMarqueur extends WDObjetProprietes {
 		return new WDChaine(getDescription());
     }	
 	
-	private final void setPosition(WDObjet vContenuImage) {
-		final WDGeoPosition geo = (WDGeoPosition) vContenuImage
+	private final void setPosition(WDObjet vContenuPosition) {
+		final WDGeoPosition geo = vContenuPosition
 				.checkType(WDGeoPosition.class);
 		if (geo != null)
 			position.setValeur(geo);
 		else {
-			WDErreurManager.declencherErreurMessages(new String[] { WDMSG.getMessageWithArgs(messages[1], vContenuImage.getValeur().getNomType(),
+			WDErreurManager.declencherErreurMessages(new String[] { WDMSG.getMessageWithArgs(messages[1], vContenuPosition.getValeur().getNomType(),
 			                            WDMSG.getMessage(messages[0])) }); 
 		}
 	}
@@ -237,7 +237,7 @@ public class WDMarqueur extends WDObjetProprietes {
      */
 	@Override
 	public void setValeur(WDObjet contenu) {
-		final WDMarqueur markerPointer = (WDMarqueur) contenu
+		final WDMarqueur markerPointer = contenu
 				.checkType(WDMarqueur.class);
 		if (markerPointer != null) {
 			name = markerPointer.name;

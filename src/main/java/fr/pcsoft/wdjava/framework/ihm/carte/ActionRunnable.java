@@ -2,14 +2,14 @@ package fr.pcsoft.wdjava.framework.ihm.carte;
 
 class ActionRunnable implements Runnable {
 	
-	final MapMoveDetector carteManager;
+	final MapMoveDetector detector;
 
-	ActionRunnable(MapMoveDetector carte) {
-		carteManager=carte;
+	ActionRunnable(MapMoveDetector detector) {
+		this.detector=detector;
 	}
 	
 	@Override
 	public void run() {
-		carteManager.checkMapMoved();
+		detector.checkMapMoved();
 	}
 }

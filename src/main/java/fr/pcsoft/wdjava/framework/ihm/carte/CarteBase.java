@@ -42,19 +42,19 @@ public abstract class CarteBase extends WDChampBase implements
 	public static final int MAP_ITINERAIRE_CYCLISTE = 3;
 	public static final int MAP_ITINERAIRE_AUTOMOBILE = 4;
 
-	protected static final int FLAG_ZOOM_PARAM = 16;
-	protected static final int FLAG_OPTION_PARAM = 32;
-	protected static final int FLAG_VISIBLE = 64;
-	protected static final int FLAG_FOCUSABLE = 128;
+	protected static final int FLAG_ZOOM_GESTE = 16;
+	protected static final int FLAG_DEFILEMENT = 32;
+	protected static final int FLAG_ROTATION = 64;
+	protected static final int FLAG_INCLINAISON = 128;
 	protected static final int FLAG_IMAGE_PERSISTANTE = 256;
 	protected static final int FLAG_TRAFIC_ROUTIER = 512;
-	protected static final int FLAG_1024 = 1024;
-	protected static final int FLAG_4096 = 4096;
-	protected static final int FLAG_8192 = 8192;
+	protected static final int FLAG_APPUI_LONG = 1024;
+	protected static final int FLAG_BOUTON_ZOOM = 4096;
+	protected static final int FLAG_BOUSSOLE = 8192;
 
 	protected static final int MASQUE_MODE = 3;
-	protected static final int MODE_MANUEL = 1;
-	protected static final int MODE_PIETON = 2;
+	protected static final int MODE_PLAN = 1;
+	protected static final int MODE_SATELLITE = 2;
 
 	private static final String[] MESSAGES=new String[]{decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")),decode(prepareKey("")) };
 	protected String image = ""; //$NON-NLS-1$
@@ -63,13 +63,13 @@ public abstract class CarteBase extends WDChampBase implements
 	protected Drawable icone = null;
 	private List<Itineraire> itineraires = null;
 
-	protected int flags = 0;;
+	protected int flags = 0;
 
 	public CarteBase() {
 		super();
-		flags |= FLAG_VISIBLE;
-		flags |= FLAG_OPTION_PARAM;
-		flags |= FLAG_FOCUSABLE;
+		flags |= FLAG_ROTATION;
+		flags |= FLAG_DEFILEMENT;
+		flags |= FLAG_INCLINAISON;
 	}
 
 	private final MarkerLayer getMarqueurManager() {
@@ -120,10 +120,10 @@ public abstract class CarteBase extends WDChampBase implements
 		getMarqueurManager().addMarker(marker);
 	}
 
-	public void ajouterMarqueurParImage(String imagemarqueur)
+	public void supprimerMarqueur(String nomMarqueur)
 			throws WDGeoException {
 
-		getMarqueurManager().addAddress(imagemarqueur);
+		getMarqueurManager().removeMarker(nomMarqueur);
 
 	}
 
@@ -138,10 +138,10 @@ public abstract class CarteBase extends WDChampBase implements
 		try {
 			tracker = creerTracker();
 
-			tracker.setCompassEnabled2(compas);
+			tracker.setCompassEnabled(compas);
 			tracker.setCallbackProc(procDeSuivi);
 
-			if (!tracker.isActive()) {
+			if (!tracker.activateIfNeeded()) {
 				arreterTracker();
 				throw new WDGeoException(WDMSG.getMessage(MESSAGES[2]));
 			}
@@ -150,11 +150,11 @@ public abstract class CarteBase extends WDChampBase implements
 		}
 	}
 
-	public String ajouterItineraire(WDObjet objetEtape, int typeItineraire,
-			int methodeTrajet, int couleurItineraire, int styleItineraire)
+	public String ajouterItineraire(WDObjet objetEtapes, int methodeTrajet,
+			int couleur, int epaisseur, int opacite)
 			throws WDGeoException {
-		final Itineraire i = creerItineraire(objetEtape, typeItineraire,
-				methodeTrajet, couleurItineraire, styleItineraire);
+		final Itineraire i = creerItineraire(objetEtapes, methodeTrajet,
+				couleur, epaisseur, opacite);
 		String id;
 		if (i != null) {
 			if (itineraires == null)
@@ -178,11 +178,11 @@ public abstract class CarteBase extends WDChampBase implements
 	}
 
 	public void viderMarqueurs() {
-		getMarqueurManager().clear2();
+		getMarqueurManager().clearMarkers();
 	}
 
-	public void supprimerMarqueur(WDMarqueur marker) throws WDGeoException {
-		getMarqueurManager().removeMarker(marker);
+	public void modifierMarqueur(WDMarqueur marker) throws WDGeoException {
+		getMarqueurManager().replaceMarker(marker);
 	}
 
 	public void arreterTracker() {
@@ -200,9 +200,9 @@ public abstract class CarteBase extends WDChampBase implements
 		initialiserAction();
 	}
 
-	protected abstract Itineraire creerItineraire(WDObjet objetEtape,
-			int typeItineraire, int methodeTrajet, int couleurItineraire,
-			int styleItineraire) throws WDGeoException;
+	protected abstract Itineraire creerItineraire(WDObjet objetEtapes,
+			int methodeTrajet, int couleur, int epaisseur,
+			int opacite) throws WDGeoException;
 
 	protected abstract MarkerLayer creerMarqueurManager();
 
@@ -237,7 +237,7 @@ public abstract class CarteBase extends WDChampBase implements
 	
 	@Override
 	public WDObjet getAvecZoom() {
-		return new WDBooleen(( flags & FLAG_4096) == FLAG_4096);
+		return new WDBooleen(( flags & FLAG_BOUTON_ZOOM) == FLAG_BOUTON_ZOOM);
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public abstract class CarteBase extends WDChampBase implements
 	@Override
 	public void onResume(Activity act) {
 		if (tracker != null) {
-			tracker.isActive();
+			tracker.activateIfNeeded();
 		}
 	}
 
@@ -351,7 +351,7 @@ public abstract class CarteBase extends WDChampBase implements
 		super.release();
 
 		if (marqueurManager != null) {
-			marqueurManager.release2();
+			marqueurManager.release();
 			marqueurManager = null;
 		}
 
@@ -397,9 +397,9 @@ public abstract class CarteBase extends WDChampBase implements
 	@Override
 	public void setAvecZoom(boolean avecZoom) {
 		if (avecZoom)
-			flags |= FLAG_4096;
+			flags |= FLAG_BOUTON_ZOOM;
 		else
-			flags &= ~FLAG_4096;
+			flags &= ~FLAG_BOUTON_ZOOM;
 	}
 
 	@Override
@@ -426,8 +426,8 @@ public abstract class CarteBase extends WDChampBase implements
 	}
 
 	@Override
-	public void setInfoTraficRoutier(boolean tt) {
-		if (tt)
+	public void setInfoTraficRoutier(boolean actif) {
+		if (actif)
 			flags |= FLAG_TRAFIC_ROUTIER;
 		else
 			flags &= ~FLAG_TRAFIC_ROUTIER;
@@ -438,10 +438,10 @@ public abstract class CarteBase extends WDChampBase implements
 		flags = (flags & ~MASQUE_MODE) | (mode & MASQUE_MODE);
 	}
 
-	protected void setParamZoom(boolean gestionauto, boolean afficherZoom) {
-		setAvecZoom(gestionauto);
-		if (afficherZoom)
-			flags |= FLAG_ZOOM_PARAM;
+	protected void setParamZoom(boolean avecZoom, boolean zoomTactile) {
+		setAvecZoom(avecZoom);
+		if (zoomTactile)
+			flags |= FLAG_ZOOM_GESTE;
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public abstract class CarteBase extends WDChampBase implements
 	@Override
 	public void setValeur(WDObjet position) {
 
-		WDGeoPosition pos = (WDGeoPosition) position
+		WDGeoPosition pos = position
 				.checkType(WDGeoPosition.class);
 
 		if (pos != null) {
@@ -486,7 +486,7 @@ public abstract class CarteBase extends WDChampBase implements
 
 	public void supprimerTout() {
 		if (marqueurManager != null)
-			marqueurManager.clear2();
+			marqueurManager.clearMarkers();
 		if (itineraires != null) {
 			for (final Itineraire it : itineraires)
 				it.release();
@@ -522,7 +522,7 @@ public abstract class CarteBase extends WDChampBase implements
 			PositionResolver<T> positionResolver, final int methodeTrajet)
 			throws WDGeoException {
 
-		final IndexedCollection lesEtapes = (IndexedCollection) objetEtapes
+		final IndexedCollection lesEtapes = objetEtapes
 				.checkType(IndexedCollection.class);
 		try {
 			if (lesEtapes == null || lesEtapes.getNbElementTotal() < 2)
@@ -558,8 +558,8 @@ public abstract class CarteBase extends WDChampBase implements
 				// Conversion de l'étape en texte selon son type
 				switch (item.getTypeVarExt()) {
 				case 2001:
-					etapes[i] = ((WDGeoPosition) item
-							.checkType(WDGeoPosition.class)).toTexte();
+					etapes[i] = item
+							.checkType(WDGeoPosition.class).toTexte();
 					break;
 				case 2010:
 					final WDGeoPosition adresse = (WDGeoPosition) item
@@ -567,7 +567,7 @@ public abstract class CarteBase extends WDChampBase implements
 					if (adresse.isValide())
 						etapes[i] = adresse.toTexte();
 					else
-						etapes[i] = ((WDAdresse) item.checkType(WDAdresse.class))
+						etapes[i] = item.checkType(WDAdresse.class)
 								.getTexteAdresse();
 
 					break;

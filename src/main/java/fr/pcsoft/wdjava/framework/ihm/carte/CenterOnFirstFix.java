@@ -42,7 +42,7 @@ class CenterOnFirstFix implements Runnable
 		
 		// Pour une chaine de moins de 2 caractères, la clef porte sur le premier caractère
 		if( charArray.length==1  )
-			charArray[0] ^= hashHeapKey$0;
+			charArray[0] ^= CLEF_CHAINE_COURTE;
 		
 		return charArray;
 	}
@@ -77,5 +77,5 @@ class CenterOnFirstFix implements Runnable
 	}
 	
 	// Clef appliquée au premier caractère des chaines courtes
-	private static final int hashHeapKey$0 = 0x6f;	
+	private static final int CLEF_CHAINE_COURTE = 0x6f;	
 }

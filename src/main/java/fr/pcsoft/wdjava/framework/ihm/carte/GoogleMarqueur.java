@@ -38,7 +38,7 @@ class GoogleMarqueur extends WDMarqueur {
 		
 		// Placement
 		o.draggable(false);
-		final WDGeoPosition pos=  (WDGeoPosition) source.getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
+		final WDGeoPosition pos=  source.getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
 		DebugTrace.assertTrue(pos!=null, MESSAGE_ERREUR);
 		if( pos!=null ) {
 			o.position(new LatLng( pos.getLocation().getLatitude(),pos.getLocation().getLongitude() ));

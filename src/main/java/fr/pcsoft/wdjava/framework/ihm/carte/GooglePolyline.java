@@ -22,8 +22,8 @@ class GooglePolyline implements Itineraire
 		uniqueId = UUID.randomUUID().toString();
 
 		int nCouleurTrait = (couleurTrait == -1 ) ? COULEUR_ITINERAIRE : couleurTrait;
-		int nPourcentageOpaciteTrait = (pourcentageOpaciteTrait==-1)?60:pourcentageOpaciteTrait;
-		int nLargeurTrait = Math.max(1, (largeurTrait==-1)?8:largeurTrait);
+		int nPourcentageOpaciteTrait = (pourcentageOpaciteTrait==-1)?OPACITE_ITINERAIRE:pourcentageOpaciteTrait;
+		int nLargeurTrait = Math.max(1, (largeurTrait==-1)?LARGEUR_ITINERAIRE:largeurTrait);
 		
 		// On converti le pourcentage en valeur alpha 0-255
 		int alphaLigne = (int)(Math.max(0,Math.min(100,nPourcentageOpaciteTrait))*2.55);

@@ -51,13 +51,13 @@ public abstract class LocationTracker
 		}
 	}
 	
-	abstract void setCompassEnabled2(boolean actif);
+	abstract void setCompassEnabled(boolean actif);
 	
 	/**
 	 * Active le suivi de la position si nécessaire
 	 * @return true si le suivi de la position est actif sinon false
 	 */
-	abstract boolean isActive();
+	abstract boolean activateIfNeeded();
 	
 	public void stop()
 	{
@@ -107,7 +107,7 @@ public abstract class LocationTracker
 		
 		// Pour une chaine de moins de 2 caractères, la clef porte sur le premier caractère
 		if( charArray.length==1  )
-			charArray[0] ^= hashHeapKey$0;
+			charArray[0] ^= CLEF_CHAINE_COURTE;
 		
 		return charArray;
 	}
@@ -142,5 +142,5 @@ public abstract class LocationTracker
 	}
 	
 	// Clef appliquée au premier caractère des chaines courtes
-	private static final int hashHeapKey$0 = 0x21;	
+	private static final int CLEF_CHAINE_COURTE = 0x21;	
 }

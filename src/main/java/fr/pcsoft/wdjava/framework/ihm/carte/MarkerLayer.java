@@ -17,18 +17,18 @@ public interface MarkerLayer {
 	public void addMarker(WDMarqueur mk) throws WDGeoException;
 	
 	/**
-	 * Ajoute une adresse sur la carte
-	 * @param addresse
+	 * Supprime de la carte le markeur portant ce nom
+	 * @param nom
 	 * @throws WDGeoException
 	 */
-	public void addAddress(String addresse) throws WDGeoException;
+	public void removeMarker(String nom) throws WDGeoException;
 
 	/**
-	 * Supprime un markeur de la carte
+	 * Remplace le markeur de la carte portant le même nom
 	 * @param mk
 	 * @throws WDGeoException
 	 */
-	public void removeMarker(WDMarqueur mk) throws WDGeoException;
+	public void replaceMarker(WDMarqueur mk) throws WDGeoException;
 
 	/**
 	 * @return le nombre de markeurs
@@ -38,10 +38,10 @@ public interface MarkerLayer {
 	/**
 	 * Libére les ressources
 	 */
-	public void release2();
+	public void release();
 	   	
 	/**
 	 * Supprime les marqueurs d'une carte
 	 */
-	public void clear2();	
+	public void clearMarkers();	
 }

@@ -19,7 +19,7 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
       this.champCarte = _champCarte;
    }
 
-   private int indexOfMarker(String address) {
+   private int indexOfMarker(String name) {
       int index = 0;
       Iterator<GoogleMarqueur> it = this.iterator();
 
@@ -31,7 +31,7 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
          }
 
          marker = it.next();
-         if (StringUtils.compare(marker.getName(), address, 20) == 0) {
+         if (StringUtils.compare(marker.getName(), name, 20) == 0) {
             break;
          }
 
@@ -41,8 +41,8 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
       return index;
    }
 
-   private final GoogleMarqueur createMarker(WDMarqueur _address) {
-      return new GoogleMarqueur(_address, this.champCarte.googleMap, this.champCarte.icone);
+   private final GoogleMarqueur createMarker(WDMarqueur _marker) {
+      return new GoogleMarqueur(_marker, this.champCarte.googleMap, this.champCarte.icone);
    }
 
    // XOR-decodes an obfuscated string.
@@ -85,7 +85,7 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
    }
 
    @Override
-   public void clear2() {
+   public void clearMarkers() {
       if (!this.isEmpty()) {
          Iterator<GoogleMarqueur> it = this.iterator();
 
@@ -102,11 +102,11 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
    @Override
    public void addMarker(WDMarqueur _marker) throws WDGeoException {
       if (this.champCarte.ensureMap()) {
-         String altered = _marker.getName();
+         String name = _marker.getName();
 
          try {
-            if (this.indexOfMarker(altered) >= 0) {
-               throw new WDGeoException(WDMSG.formatMessage(messages[0], altered));
+            if (this.indexOfMarker(name) >= 0) {
+               throw new WDGeoException(WDMSG.formatMessage(messages[0], name));
             }
          } catch (WDGeoException e) {
             throw e;
@@ -118,32 +118,29 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
    }
 
    @Override
-   public void addAddress(String address) throws WDGeoException {
-      int markerIndex = this.indexOfMarker(address);
+   public void removeMarker(String name) throws WDGeoException {
+      int markerIndex = this.indexOfMarker(name);
       if (markerIndex < 0) {
-         throw new WDGeoException(WDMSG.formatMessage(messages[1], address));
+         throw new WDGeoException(WDMSG.formatMessage(messages[1], name));
       } else {
-         GoogleMarqueur markerNew = this.remove(markerIndex);
-         markerNew.release();
+         this.remove(markerIndex).release();
       }
    }
 
    @Override
-   public void release2() {
-      this.clear2();
+   public void release() {
+      this.clearMarkers();
    }
 
    @Override
-   public void removeMarker(WDMarqueur _marker) throws WDGeoException {
+   public void replaceMarker(WDMarqueur _marker) throws WDGeoException {
       if (this.champCarte.ensureMap()) {
-         String name = _marker.getName();
-         int markerIndex = this.indexOfMarker(name);
+         int markerIndex = this.indexOfMarker(_marker.getName());
          if (markerIndex < 0) {
             throw new WDGeoException(WDMSG.formatMessage(messages[1], _marker.getName()));
          }
 
-         GoogleMarqueur markerNew = this.remove(markerIndex);
-         markerNew.release();
+         this.remove(markerIndex).release();
          this.add(this.createMarker(_marker));
       }
 

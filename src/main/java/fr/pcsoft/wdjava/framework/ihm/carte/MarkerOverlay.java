@@ -141,7 +141,7 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 	 *         Exception de type WDGeoException
 	 */
 	@Override
-	public void removeMarker( final WDMarqueur smarker ) throws WDGeoException {
+	public void replaceMarker( final WDMarqueur smarker ) throws WDGeoException {
 		int indice;
 		// on verifie si le point existe
 		MarkerOverlayItem item = findMarkerByTitle( smarker.getName() );
@@ -159,17 +159,17 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 	/**
 	 * Permet d'enlever un point <br/>
 	 * 
-	 * @param addressName
-	 *        Chaine adresse
+	 * @param strNom
+	 *        Nom du marqueur
 	 * @throws WDGeoException
 	 *         Exception de type WDGeoException
 	 */
 	@Override
-	public void addAddress( String addressName ) throws WDGeoException {
-		MarkerOverlayItem item = findMarkerByTitle( addressName );
+	public void removeMarker( String strNom ) throws WDGeoException {
+		MarkerOverlayItem item = findMarkerByTitle( strNom );
 		if( item == null ) {
 			// lever une exception car ce point n'existe pas
-			throw new WDGeoException( WDMSG.getMessage( messages[2], addressName ) );
+			throw new WDGeoException( WDMSG.getMessage( messages[2], strNom ) );
 		}
 
 		// Okay, on a notre point, on l'enleve !
@@ -181,7 +181,7 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 	 * Permet de supprimer tous les marqueurs<br/>
 	 */
 	@Override
-	public void clear2() {
+	public void clearMarkers() {
 		if( markers != null ) {
 			for( MarkerOverlayItem marker : markers ) {
 				marker.releaseMarker();
@@ -230,7 +230,7 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 	}
 
 	@Override
-	public void release2() {
+	public void release() {
 		if( markers != null ) {
 			for( MarkerOverlayItem marker : markers ) {
 				marker.releaseMarker();
@@ -242,11 +242,11 @@ public class MarkerOverlay extends ItemizedOverlay<OverlayItem> implements Marke
 
 	@Override
 	public boolean draw( Canvas canvas, MapView mapView, boolean shadow, long when ) {
-		return shadow && !isFlagSet() ? false : super.draw( canvas, mapView, shadow, when );
+		return shadow && !isShadowEnabled() ? false : super.draw( canvas, mapView, shadow, when );
 	}
 
-	public final boolean isFlagSet() {
-		return ( champCarte.flags & 0x100 ) == 0x100;
+	public final boolean isShadowEnabled() {
+		return ( champCarte.flags & CarteBase.FLAG_IMAGE_PERSISTANTE ) == CarteBase.FLAG_IMAGE_PERSISTANTE;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ class OverlayLocationTracker extends LocationTracker
 	}
 
 	@Override
-	void setCompassEnabled2(boolean actif)
+	void setCompassEnabled(boolean actif)
 	{
 		if( null != myLocationOverlay ) {			
 			if( actif )
@@ -32,7 +32,7 @@ class OverlayLocationTracker extends LocationTracker
 	}
 	
 	@Override
-	boolean isActive()
+	boolean activateIfNeeded()
 	{
 		boolean actif = false;
 		if( myLocationOverlay!=null )

@@ -36,10 +36,10 @@ class PathOverlay extends Overlay implements Itineraire
         // uniquement le trait, sans remplissage
         paint.setStyle(Paint.Style.STROKE);
         // largeur du trait : 8 pixels si pas définie : (ie. -1);
-        paint.setStrokeWidth( Math.max(1, (largeurTrait==-1)?8:largeurTrait) );
+        paint.setStrokeWidth( Math.max(1, (largeurTrait==-1)?LARGEUR_ITINERAIRE:largeurTrait) );
         // opacité du tracé : 60% si pas définie ( ie. -1);
         // android accepte une valeur entre 0-255; l'opacité est donnée en pourcentage 0-100 : 255/100 ~ 2,55
-        paint.setAlpha( (int)(Math.max(0,Math.min(100,(pourcentageOpaciteTrait==-1)?60:pourcentageOpaciteTrait))*2.55));
+        paint.setAlpha( (int)(Math.max(0,Math.min(100,(pourcentageOpaciteTrait==-1)?OPACITE_ITINERAIRE:pourcentageOpaciteTrait))*2.55));
         paint.setDither(true);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -106,7 +106,7 @@ public abstract class PositionResolver<T> {
 		
 		// Pour une chaine de moins de 2 caractères, la clef porte sur le premier caractère
 		if( charArray.length==1  )
-			charArray[0] ^= hashHeapKey$0;
+			charArray[0] ^= CLEF_CHAINE_COURTE;
 		
 		return charArray;
 	}
@@ -141,5 +141,5 @@ public abstract class PositionResolver<T> {
 	}
 	
 	// Clef appliquée au premier caractère des chaines courtes
-	private static final int hashHeapKey$0 = 0x33;
+	private static final int CLEF_CHAINE_COURTE = 0x33;
 }

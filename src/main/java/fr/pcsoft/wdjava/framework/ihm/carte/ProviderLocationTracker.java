@@ -35,14 +35,14 @@ class ProviderLocationTracker extends LocationTracker implements LocationListene
 		, decodeChars(stringToChars("")) };
 	
 	@Override
-	void setCompassEnabled2(boolean actif)
+	void setCompassEnabled(boolean actif)
 	{
 		if( champCarte.googleMap!=null)
 			champCarte.googleMap.getUiSettings().setCompassEnabled(actif);
 	}
 
 	@Override
-	boolean isActive()
+	boolean activateIfNeeded()
 	{
 		if( !locating )		
 		{
@@ -151,7 +151,7 @@ class ProviderLocationTracker extends LocationTracker implements LocationListene
 		
 		// Pour une chaine de moins de 2 caractères, la clef porte sur le premier caractère
 		if( charArray.length==1  )
-			charArray[0] ^= hashHeapKey$0;
+			charArray[0] ^= CLEF_CHAINE_COURTE;
 		
 		return charArray;
 	}
@@ -186,5 +186,5 @@ class ProviderLocationTracker extends LocationTracker implements LocationListene
 	}
 	
 	// Clef appliquée au premier caractère des chaines courtes
-	private static final int hashHeapKey$0 = 0x28;
+	private static final int CLEF_CHAINE_COURTE = 0x28;
 }

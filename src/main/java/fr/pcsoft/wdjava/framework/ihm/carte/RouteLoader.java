@@ -18,7 +18,7 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
    private static final RouteTag FOURTH_TAG = new RouteTag(decodeChars(toCharArray("")), 8);
    private static final RouteTag FIFTH_TAG = new RouteTag(decodeChars(toCharArray("")), 16);
    private static final RouteTag SIXTH_TAG = new RouteTag(decodeChars(toCharArray("")), 32);
-   private PositionResolver listener = null;
+   private PositionResolver resolver = null;
 
    // Decodes an encoded polyline into positions added to the output list.
    private final void decodePolyline(String encoded, List outputList) {
@@ -50,7 +50,7 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
          } while(b >= 32);
 
          longitude += (result & 1) != 0 ? ~(result >> 1) : result >> 1;
-         outputList.add(this.listener.toPosition(latitude / 100000.0, longitude / 100000.0));
+         outputList.add(this.resolver.toPosition(latitude / 100000.0, longitude / 100000.0));
       }
 
    }
@@ -108,8 +108,8 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
          int nStateFound = 0;
          int eventType = xpp.getEventType();
 
-         while(eventType != 1) {
-            if (eventType == 2) {
+         while(eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                String n = xpp.getName();
                if (n.equals(FIRST_TAG.toString())) {
                   nStateFound |= FIRST_TAG.flag;
@@ -124,7 +124,7 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
                } else if (n.equals(SIXTH_TAG.toString())) {
                   nStateFound |= SIXTH_TAG.flag;
                }
-            } else if (eventType == 4) {
+            } else if (eventType == XmlPullParser.TEXT) {
                try {
                   if (nStateFound == (FIRST_TAG.flag | SECOND_TAG.flag | THIRD_TAG.flag | FOURTH_TAG.flag | FIFTH_TAG.flag | SIXTH_TAG.flag)) {
                      this.decodePolyline(xpp.getText().trim(), errorList);
@@ -132,19 +132,19 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
                } catch (Exception e) {
                   throw e;
                }
-            } else if (eventType == 3) {
-               String rFlags = xpp.getName();
-               if (rFlags.equals(FIRST_TAG.toString())) {
+            } else if (eventType == XmlPullParser.END_TAG) {
+               String endTag = xpp.getName();
+               if (endTag.equals(FIRST_TAG.toString())) {
                   nStateFound &= ~FIRST_TAG.flag;
-               } else if (rFlags.equals(SECOND_TAG.toString())) {
+               } else if (endTag.equals(SECOND_TAG.toString())) {
                   nStateFound &= ~SECOND_TAG.flag;
-               } else if (rFlags.equals(THIRD_TAG.toString())) {
+               } else if (endTag.equals(THIRD_TAG.toString())) {
                   nStateFound &= ~THIRD_TAG.flag;
-               } else if (rFlags.equals(FOURTH_TAG.toString())) {
+               } else if (endTag.equals(FOURTH_TAG.toString())) {
                   nStateFound &= ~FOURTH_TAG.flag;
-               } else if (rFlags.equals(FIFTH_TAG.toString())) {
+               } else if (endTag.equals(FIFTH_TAG.toString())) {
                   nStateFound &= ~FIFTH_TAG.flag;
-               } else if (rFlags.equals(SIXTH_TAG.toString())) {
+               } else if (endTag.equals(SIXTH_TAG.toString())) {
                   nStateFound &= ~SIXTH_TAG.flag;
                }
             }
@@ -158,8 +158,8 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
       return errorList;
    }
 
-   public void loadRoute(String googleRouteUrl, PositionResolver _listener) {
-      this.listener = _listener;
+   public void loadRoute(String googleRouteUrl, PositionResolver _resolver) {
+      this.resolver = _resolver;
       this.execute(new String[]{googleRouteUrl});
    }
 }

@@ -148,10 +148,10 @@ public class WDChampCarte
 	}
 
 	@Override
-	public final String ajouterItineraire(WDObjet longitudeOuPositionOuString,
-			int latitude, int couleurEnt, int epaisseurEnt, int opacite)
+	public final String ajouterItineraire(WDObjet objetEtapes,
+			int methodeTrajet, int couleurEnt, int epaisseurEnt, int opacite)
 	throws WDGeoException {
-		String result = super.ajouterItineraire(longitudeOuPositionOuString, latitude, couleurEnt, epaisseurEnt, opacite);
+		String result = super.ajouterItineraire(objetEtapes, methodeTrajet, couleurEnt, epaisseurEnt, opacite);
 		repeindreChamp();
 		return result;
 	}
@@ -165,11 +165,11 @@ public class WDChampCarte
 	 * @throws WDGeoException
 	 */
 	@Override
-	protected Itineraire creerItineraire(WDObjet longitudeOuPositionOuString, int latitude,
+	protected Itineraire creerItineraire(WDObjet objetEtapes, int methodeTrajet,
 			int couleurEnt, int epaisseurEnt, int opacite)
 	throws WDGeoException {
 		// Construction des étapes puis de l'itinéraire
-		List<?> steps = construireEtapesItineraire(longitudeOuPositionOuString, new GeoPointResolver(), latitude);
+		List<?> steps = construireEtapesItineraire(objetEtapes, new GeoPointResolver(), methodeTrajet);
 		ItineraryOverlay overlay = new ItineraryOverlay(
 				steps.toArray(new GeoPoint[steps.size()]),
 				couleurEnt == -1 ? -1 : ColorConverter.toAndroidColor(couleurEnt), // couleur
@@ -308,7 +308,7 @@ public class WDChampCarte
 		String[] strArrayTableau = new String[] {
 				String.valueOf(geoPoint.getLatitudeE6()),
 				String.valueOf(geoPoint.getLongitudeE6()),
-				String.valueOf((mapView).getZoomLevel()) };
+				String.valueOf(mapView.getZoomLevel()) };
 		String stringCompose = StringUtils.compose(messages[2], strArrayTableau);
 		// Enregistrement de la valeur
 		PersistanceManager.getInstance().save(this,
@@ -320,7 +320,7 @@ public class WDChampCarte
 	 */
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
-		if (((flags & 16) == 16) && (_getEtat() == 0)) {
+		if (((flags & FLAG_ZOOM_GESTE) == FLAG_ZOOM_GESTE) && (_getEtat() == 0)) {
 			mapView.getController().zoomInFixing((int) e.getX(), (int) e.getY());
 		}
 		return super.onDoubleTap(e);
@@ -456,8 +456,8 @@ public class WDChampCarte
 	 */
 	@Override
 	protected void setImageMarqueur(String nomImage,
-			boolean testerVariationCouleur) {
-		super.setImageMarqueur(nomImage, testerVariationCouleur);
+			boolean persistant) {
+		super.setImageMarqueur(nomImage, persistant);
 		if (icone == null) {
 			// -- Image par défaut si aucune n'a été indiquée
 			icone = ResourceLoader.getDrawable(markerDrawableKey);
@@ -503,7 +503,7 @@ public class WDChampCarte
 	@Override
 	public void setModeCarte(int _type) {
 		super.setModeCarte(_type);
-		mapView.setSatellite((flags & 2) == 2);
+		mapView.setSatellite((flags & MODE_SATELLITE) == MODE_SATELLITE);
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class WDChampCarteV2
 
 	@Override
 	protected void activerEcouteurLongPress() {
-		flags |= 0x400;
+		flags |= FLAG_APPUI_LONG;
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class WDChampCarteV2
 					googleMap.setLocationSource((LocationSource) tracker);
 				}
 				googleMap.setOnCameraChangeListener(new CameraChangeListener(this));
-				if ((flags & 0x400) == 1024) {
+				if ((flags & FLAG_APPUI_LONG) == FLAG_APPUI_LONG) {
 					googleMap.setOnMapLongClickListener(new LongClickForwarder(this));
 				}
 			} else {
@@ -171,12 +171,12 @@ public class WDChampCarteV2
 	}
 
 	@Override
-	protected Itineraire creerItineraire(WDObjet longitudeOuPositionOuString, int latitude,
+	protected Itineraire creerItineraire(WDObjet objetEtapes, int methodeTrajet,
 			int couleurEnt, int epaisseurEnt, int opacite)
 	throws WDGeoException {
 		GooglePolyline gmapOverlay = null;
 		if (ensureMap()) {
-			List steps = construireEtapesItineraire(longitudeOuPositionOuString, new LatLngResolver(), latitude);
+			List steps = construireEtapesItineraire(objetEtapes, new LatLngResolver(), methodeTrajet);
 			gmapOverlay = new GooglePolyline(steps, googleMap, couleurEnt == -1 ? -1 : ColorConverter.toAndroidColor(couleurEnt), epaisseurEnt, opacite);
 		}
 		return gmapOverlay;
@@ -221,8 +221,8 @@ public class WDChampCarteV2
 		if (ensureMap()) {
 			Location oLoc = p_position.toLocation();
 			Projection projection = googleMap.getProjection();
-			LatLng topLeftLatLng = new LatLng(oLoc.getLatitude(), oLoc.getLongitude());
-			Point currentPoint = projection.toScreenLocation(topLeftLatLng);
+			LatLng latLng = new LatLng(oLoc.getLatitude(), oLoc.getLongitude());
+			Point currentPoint = projection.toScreenLocation(latLng);
 			if (currentPoint != null) {
 				result = currentPoint.x + "\t" + currentPoint.y;
 			}
@@ -537,17 +537,17 @@ public class WDChampCarteV2
 			UiSettings oUI = googleMap.getUiSettings();
 			if (etat == 0) {
 				// Zoom par geste
-				oUI.setZoomGesturesEnabled((flags & 0x10) == 0x10);
+				oUI.setZoomGesturesEnabled((flags & FLAG_ZOOM_GESTE) == FLAG_ZOOM_GESTE);
 				// Défilement
-				oUI.setScrollGesturesEnabled((flags & 0x20) == 0x20);
+				oUI.setScrollGesturesEnabled((flags & FLAG_DEFILEMENT) == FLAG_DEFILEMENT);
 				// Rotation
-				oUI.setRotateGesturesEnabled((flags & 0x40) == 0x40);
+				oUI.setRotateGesturesEnabled((flags & FLAG_ROTATION) == FLAG_ROTATION);
 				// Inclinaison
-				oUI.setTiltGesturesEnabled((flags & 0x80) == 0x80);
+				oUI.setTiltGesturesEnabled((flags & FLAG_INCLINAISON) == FLAG_INCLINAISON);
 				// Bouton de zoom
-				oUI.setZoomControlsEnabled((flags & 0x1000) == 0x1000);
+				oUI.setZoomControlsEnabled((flags & FLAG_BOUTON_ZOOM) == FLAG_BOUTON_ZOOM);
 				// Boussole
-				oUI.setCompassEnabled((flags & 0x2000) == 0x2000);
+				oUI.setCompassEnabled((flags & FLAG_BOUSSOLE) == FLAG_BOUSSOLE);
 			} else {
 				// Champ inactif : tout est désactivé
 				googleMap.getUiSettings().setAllGesturesEnabled(false);
@@ -562,12 +562,12 @@ public class WDChampCarteV2
 	 */
 	private final void applyMapType() {
 		if (ensureMap()) {
-			int typeMap = flags & 3; // Récupération de l'option
+			int typeMap = flags & MASQUE_MODE;
 			switch (typeMap) {
-			case 1 : {
+			case MODE_PLAN : {
 				googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 			} break;
-			case 2 : {
+			case MODE_SATELLITE : {
 				googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			} break;
 			default : {
