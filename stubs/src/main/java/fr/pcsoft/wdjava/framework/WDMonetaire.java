@@ -1,6 +1,7 @@
 // Stand-in for the RAD runtime: WLanguage currency, a real kept to six decimals.
 package fr.pcsoft.wdjava.framework;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public class WDMonetaire extends WDReel
@@ -23,6 +24,6 @@ public class WDMonetaire extends WDReel
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		super.setValeur(new WDReel(java.math.BigDecimal.valueOf(v.getDouble()).setScale(6, RoundingMode.HALF_UP).doubleValue()));
+		super.setValeur(new WDReel(BigDecimal.valueOf(v.getDouble()).setScale(6, RoundingMode.HALF_UP).doubleValue()));
 	}
 }

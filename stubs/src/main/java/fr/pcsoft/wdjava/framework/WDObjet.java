@@ -144,7 +144,7 @@ public abstract class WDObjet
 		setValeur(opPlus(1));
 	}
 
-	/** Compares as numbers when both sides are numbers, or as text otherwise. */
+	/** Compares as numbers when both sides are numbers, or when one is and the other's text reads as a number; as text otherwise. */
 	public int comparer(Object o)
 	{
 		WDObjet a = getValeur(), b = valeurDe(o);
