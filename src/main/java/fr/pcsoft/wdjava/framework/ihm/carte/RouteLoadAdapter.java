@@ -8,11 +8,11 @@ class RouteLoadAdapter extends RouteLoader {
    }
 
    @Override
-   protected void onPostExecute(ErrorList errorList) {
-      if (errorList.isOk()) {
-         this.urlRequestTask.onRouteLoaded(errorList);
+   protected void onPostExecute(ResultatItineraire resultat) {
+      if (resultat.isOk()) {
+         this.urlRequestTask.onRouteLoaded(resultat);
       } else {
-         this.urlRequestTask.onRequestFailed(errorList.getError());
+         this.urlRequestTask.onRequestFailed(resultat.getError());
       }
 
       this.urlRequestTask.onRequestFinished();

@@ -11,7 +11,7 @@ import org.apache.http.util.EntityUtils;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-class RouteLoader extends AsyncTask<String, Void, ErrorList> {
+class RouteLoader extends AsyncTask<String, Void, ResultatItineraire> {
    private static final RouteTag FIRST_TAG = new RouteTag(decodeChars(toCharArray("")), 1);
    private static final RouteTag SECOND_TAG = new RouteTag(decodeChars(toCharArray("")), 2);
    private static final RouteTag THIRD_TAG = new RouteTag(decodeChars(toCharArray("")), 4);
@@ -96,8 +96,8 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
 
    // Downloads the XML and decodes the text found inside all six nested tags.
    @Override
-   protected ErrorList doInBackground(String... strings) {
-      ErrorList errorList = new ErrorList();
+   protected ResultatItineraire doInBackground(String... strings) {
+      ResultatItineraire resultat = new ResultatItineraire();
 
       try {
          String route = EntityUtils.toString((new DefaultHttpClient()).execute(new HttpPost(strings[0])).getEntity());
@@ -127,7 +127,7 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
             } else if (eventType == XmlPullParser.TEXT) {
                try {
                   if (nStateFound == (FIRST_TAG.flag | SECOND_TAG.flag | THIRD_TAG.flag | FOURTH_TAG.flag | FIFTH_TAG.flag | SIXTH_TAG.flag)) {
-                     this.decodePolyline(xpp.getText().trim(), errorList);
+                     this.decodePolyline(xpp.getText().trim(), resultat);
                   }
                } catch (Exception e) {
                   throw e;
@@ -152,10 +152,10 @@ class RouteLoader extends AsyncTask<String, Void, ErrorList> {
             eventType = xpp.next();
          }
       } catch (Exception e) {
-         errorList.setError(e);
+         resultat.setError(e);
       }
 
-      return errorList;
+      return resultat;
    }
 
    public void loadRoute(String googleRouteUrl, PositionResolver _resolver) {

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-public class FenetresManquantesTest extends AppTest
+public class EchelonEtEnfantsTest extends AppTest
 {
 
 	@Test

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.framework.ihm.carte;
 
 import java.util.LinkedList;
 
-class ErrorList extends ListeEtapes
+class ResultatItineraire extends ListeEtapes
 {
 	private Exception error = null;
 	public final Exception getError()
