@@ -59,16 +59,6 @@ public abstract class WDObjet
 		setValeur(new WDEntier(valeur));
 	}
 
-	public void setValeur(long valeur)
-	{
-		setValeur(new WDEntier(valeur));
-	}
-
-	public void setValeur(double valeur)
-	{
-		setValeur(new WDReel(valeur));
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		setValeur(new WDBooleen(valeur));
@@ -176,11 +166,6 @@ public abstract class WDObjet
 	public boolean opSup(Object o)
 	{
 		return comparer(o) > 0;
-	}
-
-	public boolean opSupEgal(Object o)
-	{
-		return comparer(o) >= 0;
 	}
 
 	public boolean opInf(Object o)

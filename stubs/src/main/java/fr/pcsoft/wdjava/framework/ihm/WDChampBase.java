@@ -60,7 +60,6 @@ public abstract class WDChampBase extends ChampIHM
 	public int getPlan() { return plan; }
 	public void setVisibleInitial(boolean visible) { this.visible = visible; }
 	public void setVisible(boolean visible) { this.visible = visible; majVisibilite(); }
-	public boolean isVisible() { return visible; }
 
 	/** The caption, shown by a label or a button; not a value for the control's own setValeur (a map takes positions). */
 	public void setLibelle(String libelle) { valeur = new WDChaineU(libelle); majVue(); }
