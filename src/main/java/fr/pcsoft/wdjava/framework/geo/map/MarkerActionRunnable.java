@@ -29,11 +29,7 @@ class MarkerActionRunnable implements Runnable {
 				int nbParam = callback.getNbParametre();
 				final WDObjet[] params = new WDObjet[nbParam];
 				if (nbParam > 0) {
-					try {
-						params[0] = marker.getClone();
-					} catch (Exception e) {
-						throw e;
-					}
+					params[0] = marker.getClone();
 				}
 				try {
 					callback.executerProcedureCallback(params, 0);

@@ -135,18 +135,14 @@ public abstract class CarteBase extends WDChampBase implements
 		if (tracker != null)
 			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(MESSAGES[1])});
 		
-		try {
-			tracker = creerTracker();
+		tracker = creerTracker();
 
-			tracker.setCompassEnabled(compas);
-			tracker.setCallbackProc(procDeSuivi);
+		tracker.setCompassEnabled(compas);
+		tracker.setCallbackProc(procDeSuivi);
 
-			if (!tracker.activateIfNeeded()) {
-				arreterTracker();
-				throw new WDGeoException(WDMSG.getMessage(MESSAGES[2]));
-			}
-		} catch (WDGeoException e) {
-			throw e;
+		if (!tracker.activateIfNeeded()) {
+			arreterTracker();
+			throw new WDGeoException(WDMSG.getMessage(MESSAGES[2]));
 		}
 	}
 
@@ -524,12 +520,8 @@ public abstract class CarteBase extends WDChampBase implements
 
 		final IndexedCollection lesEtapes = objetEtapes
 				.checkType(IndexedCollection.class);
-		try {
-			if (lesEtapes == null || lesEtapes.getNbElementTotal() < 2)
-				WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(MESSAGES[21])});
-		} catch(Exception e) {
-			throw e;
-		}
+		if (lesEtapes == null || lesEtapes.getNbElementTotal() < 2)
+			WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(MESSAGES[21])});
 
 		final int nbEtapes = (int) lesEtapes.getNbElementTotal();
 
@@ -538,12 +530,8 @@ public abstract class CarteBase extends WDChampBase implements
 			// Soit on est manuel, et on ne converti que les étapes
 			liste = new LinkedList<T>();
 			for (int i = 0; i < nbEtapes; i++) {
-				try {
-					liste.add(positionResolver.resolve(lesEtapes
-							.getElementByIndice(i)));
-				} catch(Exception e) {
-					throw e;
-				}
+				liste.add(positionResolver.resolve(lesEtapes
+						.getElementByIndice(i)));
 			}
 
 		} else {
@@ -595,11 +583,7 @@ public abstract class CarteBase extends WDChampBase implements
 				for (int i = 1; i < nbEtapes - 1; i++) {
 
 					if (i > 1) {
-						try {
-							sb.append(MESSAGES[9]);
-						} catch(Exception e) {
-							throw e;
-						}
+						sb.append(MESSAGES[9]);
 					}
 					sb.append(TextEncoder.encode(StringUtils.normalize(etapes[i])));
 				}
@@ -627,12 +611,8 @@ public abstract class CarteBase extends WDChampBase implements
 			try {
 				tache.executer(1, "", 0);
 				liste = (ListeEtapes) tache.getResultat();
-				try {
-					if (liste == null || liste.isEmpty())
-						throw new WDGeoException(WDMSG.getMessage(MESSAGES[13]));
-				} catch(Exception e) {
-					throw e;
-				}
+				if (liste == null || liste.isEmpty())
+					throw new WDGeoException(WDMSG.getMessage(MESSAGES[13]));
 			} catch (Exception e) {
 				throw new WDGeoException(WDMSG.getMessage(MESSAGES[10]), e.getMessage());
 			}

@@ -104,12 +104,8 @@ public class MarkerList extends ArrayList<GoogleMarqueur> implements MarkerLayer
       if (this.champCarte.ensureMap()) {
          String name = _marker.getName();
 
-         try {
-            if (this.indexOfMarker(name) >= 0) {
-               throw new WDGeoException(WDMSG.formatMessage(messages[0], name));
-            }
-         } catch (WDGeoException e) {
-            throw e;
+         if (this.indexOfMarker(name) >= 0) {
+            throw new WDGeoException(WDMSG.formatMessage(messages[0], name));
          }
 
          this.add(this.createMarker(_marker));

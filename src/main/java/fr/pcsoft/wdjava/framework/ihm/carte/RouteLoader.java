@@ -125,12 +125,8 @@ class RouteLoader extends AsyncTask<String, Void, ResultatItineraire> {
                   nStateFound |= SIXTH_TAG.flag;
                }
             } else if (eventType == XmlPullParser.TEXT) {
-               try {
-                  if (nStateFound == (FIRST_TAG.flag | SECOND_TAG.flag | THIRD_TAG.flag | FOURTH_TAG.flag | FIFTH_TAG.flag | SIXTH_TAG.flag)) {
-                     this.decodePolyline(xpp.getText().trim(), resultat);
-                  }
-               } catch (Exception e) {
-                  throw e;
+               if (nStateFound == (FIRST_TAG.flag | SECOND_TAG.flag | THIRD_TAG.flag | FOURTH_TAG.flag | FIFTH_TAG.flag | SIXTH_TAG.flag)) {
+                  this.decodePolyline(xpp.getText().trim(), resultat);
                }
             } else if (eventType == XmlPullParser.END_TAG) {
                String endTag = xpp.getName();

@@ -359,20 +359,16 @@ public class WDChampCarte
 	throws WDGeoException {
 		// Construction du point à atteindre
 		GeoPoint geoPointCible = new GeoPointResolver().resolve(p_geolocalisation);
-		try {
-			positionGuard.saveCenter();
-			// Suivant la demande on utilise l'animateur
-			if (p_bAnimer) {
-				// Objet qui gère la fin d'animation
-				Runnable runnable = new ProcedureRunnable(this,
-						p_sFinPositionnement);
-				mapView.getController().animateTo(geoPointCible, runnable);
-			} else {
-				mapView.getController().setCenter(geoPointCible);
-				positionGuard.checkMapMoved();
-			}
-		} catch (WDGeoException e) {
-			throw e;
+		positionGuard.saveCenter();
+		// Suivant la demande on utilise l'animateur
+		if (p_bAnimer) {
+			// Objet qui gère la fin d'animation
+			Runnable runnable = new ProcedureRunnable(this,
+					p_sFinPositionnement);
+			mapView.getController().animateTo(geoPointCible, runnable);
+		} else {
+			mapView.getController().setCenter(geoPointCible);
+			positionGuard.checkMapMoved();
 		}
 	}
 
@@ -545,14 +541,10 @@ public class WDChampCarte
 	public Itineraire supprimerItineraire(String p_sNom)
 	throws WDGeoException {
 		Itineraire result = super.supprimerItineraire(p_sNom);
-		try {
-			// Effacement
-			if (result != null) {
-				mapView.getOverlays().remove(result);
-				repeindreChamp();
-			}
-		} catch (WDGeoException e) {
-			throw e;
+		// Effacement
+		if (result != null) {
+			mapView.getOverlays().remove(result);
+			repeindreChamp();
 		}
 		return result;
 	}
